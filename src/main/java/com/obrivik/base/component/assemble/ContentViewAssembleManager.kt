@@ -1,0 +1,10 @@
+package com.obrivik.base.component.assemble
+
+interface ContentViewAssembleManager : ContentViewAssembler {
+  val assembleOptionsProvider: AssembleOptionsProvider
+  /**
+   * Null before the first assemble and after disassemble.
+   */
+  fun getAssembledResult(): AssembledResult?
+  var doAfterAssembled: (result: AssembledResult) -> Unit
+}

@@ -1,0 +1,6 @@
+package com.obrivik.base.coroutines
+
+/**
+ * 异常消费者
+ */
+typealias ExceptionConsumer = (Throwable) -> Unit

@@ -1,0 +1,8 @@
+package com.obrivik.pro.common.fileupload.qiniu
+
+/**
+ * Handed to the listener in pre so the caller can stop a running upload.
+ */
+interface Cancelable {
+   fun cancel()
+}

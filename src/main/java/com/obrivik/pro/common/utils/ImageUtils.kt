@@ -1,0 +1,5 @@
+package com.obrivik.pro.common.utils
+
+object ImageUtils {
+
+}

@@ -1,0 +1,8 @@
+package com.pelvevik.villagedoctor.modules.beancoin.apply;
+
+/**
+ * 我的申领记录
+ */
+public class ApplyRecordBean {
+
+}

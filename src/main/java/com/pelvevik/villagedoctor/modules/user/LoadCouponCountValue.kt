@@ -1,0 +1,16 @@
+package com.pelvevik.villagedoctor.modules.user
+
+import com.pelvevik.villagedoctor.common.model.PagingQueryDto
+import com.pelvevik.villagedoctor.modules.mall.coupon.CouponQueryModel
+import com.pelvevik.villagedoctor.modules.toBoolField
+
+/**
+ * Asks for one item because only total is read; missing data gives 0.
+ */
+private suspend fun MeFragment.loadCouponCountValue(): Int = productRepository.pagingQueryCoupon(
+    PagingQueryDto(
+        pageSize = 1,
+        pageNo = 1,
+        queryModel = CouponQueryModel(isEnable = true.toBoolField())
+    )
+).data?.total ?: 0

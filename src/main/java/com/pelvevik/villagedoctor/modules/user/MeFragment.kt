@@ -1,0 +1,428 @@
+package com.pelvevik.villagedoctor.modules.user
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.lifecycle.lifecycleScope
+
+import butterknife.BindView
+import butterknife.OnClick
+
+import com.obrivik.base.asyncreq.asyncReq
+import com.obrivik.base.coroutines.safeLaunchIgnoreCanceledException
+import com.obrivik.base.coroutines.simpleShowErrorMessageConsumer
+import com.obrivik.base.coroutines.viewLifecycleScope
+import com.obrivik.base.ext.lazyNone
+import com.obrivik.base.ext.bindClick
+import com.obrivik.base.net.project.BaseResp
+import com.obrivik.base.ui.LoadingViewFactory
+import com.obrivik.base.utils.Intents
+import com.obrivik.pro.common.fileupload.uploadFileWithLoadingView
+import com.pelvevik.publiclib.base.BaseFragment
+import com.pelvevik.publiclib.glide.GlideUtils
+import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.common.pickPicture
+import com.pelvevik.villagedoctor.constant.ConstantUrl
+import com.pelvevik.villagedoctor.databinding.FragmentMeBinding
+import com.pelvevik.villagedoctor.modules.EventCenter
+import com.pelvevik.villagedoctor.modules.beancoin.data.BeancoinRepository
+import com.pelvevik.villagedoctor.modules.commonui.AppUpgradeController
+import com.pelvevik.villagedoctor.modules.mall.data.ProductRepository
+import com.pelvevik.villagedoctor.modules.order.data.OrderRepository
+import com.pelvevik.villagedoctor.modules.order.model.OrderCountingDto
+import com.pelvevik.villagedoctor.modules.shoppingcart.base.ConfirmDialogView
+import com.pelvevik.villagedoctor.modules.user.account.SafeCentreActivity
+import com.pelvevik.villagedoctor.modules.user.account.SetAccountAndPasswordActivity
+import com.pelvevik.villagedoctor.modules.user.company.CompanyApproveStatusActivity
+import com.pelvevik.villagedoctor.modules.user.company.CompanyInfoActivity
+import com.pelvevik.villagedoctor.modules.user.company.CompleteInfoActivity
+import com.pelvevik.villagedoctor.modules.user.data.UserRepository
+import com.pelvevik.villagedoctor.modules.user.model.ApprovalStatusDto
+import com.pelvevik.villagedoctor.utitls.UserUtils
+import com.pelvevik.villagedoctor.view.ProtocolView
+import com.lzy.okgo.HOktttps
+import com.lzy.okgo.model.Response
+
+import java.io.File
+
+class MeFragment : BaseFragment() {
+
+    @BindView(R.id.iv_userName_arrow)
+    @JvmField
+    internal var iv_userName_arrow: ImageView? = null
+    @BindView(R.id.ll_set_account)
+    @JvmField
+    internal var ll_set_account: View? = null
+    @BindView(R.id.iv_head)
+    @JvmField
+    internal var iv_head: ImageView? = null
+    @BindView(R.id.tv_userName)
+    @JvmField
+    internal var tv_userName: TextView? = null
+    @BindView(R.id.tv_company_name)
+    @JvmField
+    internal var tv_company_name: TextView? = null
+    @BindView(R.id.ll_exit_login)
+    @JvmField
+    internal var ll_exit_login: View? = null
+    @BindView(R.id.ll_login)
+    @JvmField
+    internal var ll_login: View? = null
+    @BindView(R.id.ll_un_login)
+    @JvmField
+    internal var ll_un_login: View? = null
+    @BindView(R.id.tv_coupon_count)
+    @JvmField
+    internal var tv_coupon_count: TextView? = null
+    @BindView(R.id.tv_gefu_mobile)
+    @JvmField
+    internal var tv_gefu_mobile: TextView? = null
+    @BindView(R.id.tv_me_yidou_num)
+    @JvmField
+    internal var tvMeYiDouNum: TextView? = null
+    //订单各种状态相关数量
+    @BindView(R.id.tv_order_fukuan_num)
+    @JvmField
+    internal var tv_order_fukuan_num: TextView? = null
+    @BindView(R.id.tv_order_fahuo_num)
+    @JvmField
+    internal var tv_order_fahuo_num: TextView? = null
+    @BindView(R.id.tv_order_shouhuo_num)
+    @JvmField
+    internal var tv_order_shouhuo_num: TextView? = null
+    @BindView(R.id.tv_order_complete_num)
+    @JvmField
+    internal var tv_order_complete_num: TextView? = null
+    @BindView(R.id.tv_order_shouhou_num)
+    @JvmField
+    internal var tv_order_shouhou_num: TextView? = null
+
+    private val beancoinRepository by lazyNone { BeancoinRepository() }
+    private val userRepository by lazyNone { UserRepository() }
+    private val productRepository by lazyNone { ProductRepository() }
+    private val orderRepository by lazyNone { OrderRepository() }
+
+    private val appUpgradeController by lazyNone { AppUpgradeController() }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_me
+    }
+
+    override fun initView(view: View) {
+        // The binding covers only the layout_me_root subtree, not the whole fragment view.
+        val binding = FragmentMeBinding.bind(view.findViewById(R.id.layout_me_root))
+        initAppUpgradeCheck(binding)
+        updateUserStatusViews()
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        observeRefreshEvents()
+        loadInitData()
+        loadPurMerchantInfo()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Counts are reloaded on every resume, and only through ensureStatus.
+        considerNeedVerifyStatusItemStatus()
+    }
+
+    private fun observeRefreshEvents() {
+        // Only account-set events redraw the views; other events from this source are ignored.
+        EventCenter.getUserAccountSetOrBindPhoneEvent().observe(viewLifecycleOwner) {
+            if (it.isSetAccount) {
+                updateUserStatusViews()
+            }
+        }
+        EventCenter.getLoginStatusChangedEventSource().observe(viewLifecycleOwner) {
+            // Counters are cleared before the reload so the previous account's numbers do not stay
+            // visible when the reload is skipped or fails.
+            resetCountingView()
+            updateUserStatusViews()
+            considerNeedVerifyStatusItemStatus()
+        }
+        // A status change also refetches merchant info, which redraws the views again once it
+        // returns.
+        EventCenter.getUserApprovalStatusChangedEventSource().observe(viewLifecycleOwner) {
+            updateUserStatusViews()
+            considerNeedVerifyStatusItemStatus()
+            loadPurMerchantInfo()
+        }
+    }
+
+    internal fun updateUserStatusViews() {
+
+        // A logged-in user sees the login block and the logout row; a logged-out user sees only
+        // the un-login block.
+        ll_login?.visibility = if(UserService.INSTANCE.isLogin()) View.VISIBLE else View.GONE
+        ll_un_login?.visibility= if(!UserService.INSTANCE.isLogin()) View.VISIBLE else View.GONE
+        ll_exit_login?.visibility = if(UserService.INSTANCE.isLogin()) View.VISIBLE else View.GONE
+
+        if (UserService.INSTANCE.isLogin()) {
+            iv_userName_arrow?.visibility =if(UserService.INSTANCE.hadSetLoginAccount()) View.GONE else View.VISIBLE
+            // Once an account is set, the arrow is hidden and the row is disabled, so the account
+            // can't be set twice from here.
+            ll_set_account?.isEnabled = !UserService.INSTANCE.hadSetLoginAccount()
+            val user = UserService.INSTANCE.getUserInfo()
+            if (UserService.INSTANCE.hadSetLoginAccount())
+                tv_userName?.text = user?.account
+            else
+                tv_userName?.text = "未设置账号"
+
+            if (UserUtils.isUserStatusNormal()) {
+                tv_company_name?.text = user?.purMerchantName
+            } else {
+                // A user whose status is not normal sees the error message in place of the
+                // merchant name.
+                tv_company_name?.text = UserUtils.loginUserStatusErrorMsg
+            }
+            GlideUtils.loadCircleImageUser(myActivity, user?.avatar ?: "", iv_head)
+        } else {
+            GlideUtils.loadCircleImageUser(requireContext(), "", iv_head)
+        }
+    }
+
+    private fun resetCountingView() {
+        tv_order_fukuan_num?.visibility = View.GONE
+        tv_order_fahuo_num?.visibility = View.GONE
+        tv_order_shouhuo_num?.visibility = View.GONE
+        tv_order_complete_num?.visibility = View.GONE
+        tv_order_shouhou_num?.visibility = View.GONE
+        // The bean and coupon counts reset to "0" text, while the order badges are hidden instead.
+        tvMeYiDouNum?.text = "0"
+        tv_coupon_count?.text = "0"
+    }
+
+    private fun loadInitData() {
+        // This throws if the view lifecycle scope is null when initData runs.
+        asyncReq<BaseResp<String>>(viewLifecycleScope!!) {
+            request { userRepository.getServicePhone() }
+            // Errors are swallowed, so on failure the hotline label keeps whatever text it already
+            // had.
+            exceptionConsumer { }
+            consumer { tv_gefu_mobile?.text = it.data }
+        }
+    }
+
+    private fun loadPurMerchantInfo() {
+        // A logged-out user triggers no request.
+        if (!UserService.INSTANCE.isLogin()) {
+            return
+        }
+        // This request is scoped to the fragment's lifecycle, not the view's, unlike the other
+        // loaders, so its callback can arrive when the bound views are null; the safe calls in
+        // updateUserStatusViews are what it relies on.
+        asyncReq<BaseResp<ApprovalStatusDto>>(lifecycleScope) {
+            request { userRepository.getPurMerchantInfo() }
+            exceptionConsumer { }
+            // The response body is not read here; the views are redrawn from the state held by
+            // UserService and UserUtils.
+            consumer { updateUserStatusViews() }
+        }
+    }
+
+    private fun considerNeedVerifyStatusItemStatus() {
+        ensureStatus {
+            loadNeedVerifyStatusItemStatus()
+        }
+    }
+
+    private fun loadNeedVerifyStatusItemStatus() {
+        loadBeancoinCount()
+        loadOrderCount()
+        loadCouponCount()
+    }
+
+    private fun loadBeancoinCount() {
+        // With no view lifecycle scope the count is not loaded at all and the label keeps its last
+        // value.
+        val viewLifecycleScope = viewLifecycleScope ?: return
+        asyncReq<String>(viewLifecycleScope) {
+            request { beancoinRepository.getBeancoinCount() }
+            exceptionConsumer { }
+            consumer { tvMeYiDouNum?.text = it }
+        }
+    }
+
+    private fun loadCouponCount() {
+        val viewLifecycleScope = viewLifecycleScope ?: return
+        asyncReq<Int>(viewLifecycleScope) {
+            request { productRepository.getCouponCount() }
+            exceptionConsumer { }
+            consumer { tv_coupon_count?.text = it.toString() }
+        }
+    }
+
+    private fun loadOrderCount() {
+        val viewLifecycleScope = viewLifecycleScope ?: return
+        asyncReq<OrderCountingDto>(viewLifecycleScope) {
+            request { orderRepository.getOrderCounting() }
+            exceptionConsumer { }
+            consumer { counting ->
+                // 数量为0时隐藏角标
+                fun TextView?.showCount(count: Int) {
+                    // A badge shows only for a positive count: 3 shows "3", while 0 or a negative
+                    // value hides it, though the text is still set.
+                    this?.visibility = if (count > 0) View.VISIBLE else View.GONE
+                    this?.text = count.toString()
+                }
+                tv_order_fukuan_num.showCount(counting.waitPayCount)
+                tv_order_fahuo_num.showCount(counting.waitDeliverCount)
+                tv_order_shouhuo_num.showCount(counting.waitReceiveCount)
+                tv_order_complete_num.showCount(counting.completeCount)
+                tv_order_shouhou_num.showCount(counting.afterSaleCount)
+            }
+        }
+    }
+
+    private fun initAppUpgradeCheck(binding: FragmentMeBinding) {
+        // The version text is fixed here and not read from the installed package.
+        binding.tvCurrentVersion.text = "版本号 1.0.9"
+        binding.layoutAppUpgrade.bindClick {
+            appUpgradeController.checkAppUpgrade(
+                requireContext(),
+                viewLifecycleScope!!,
+                true
+            )
+        }
+    }
+
+    @OnClick( R.id.ll_last_login,R.id.ll_company_info)
+    fun meTitle(v: View) {
+        interceptStatusError {
+            meTitleAction(v)
+        }
+    }
+
+    @OnClick(R.id.iv_head, R.id.ll_company_info, R.id.ll_set_account, R.id.ll_set_pay)
+    fun userOnclick(v: View) {
+        if (!UserUtils.ensureLoginActivity(myActivity)) {
+            return
+        }
+        when (v.id) {
+            R.id.iv_head -> {
+                changeAvatar()
+            }
+            R.id.ll_company_info ->
+                if (UserUtils.isUserStatusNormal()) {
+                    CompanyInfoActivity.start(requireContext())
+                } else if(UserUtils.isUserStatusRegisterNotApply()) {
+                    CompleteInfoActivity.startForSet(requireContext())
+                } else {
+                    CompanyApproveStatusActivity.start(requireContext())
+                }
+
+            R.id.ll_set_account ->{
+                SetAccountAndPasswordActivity.startActivity(requireContext(),"from_append")
+            }
+        }
+    }
+
+    @OnClick(R.id.ll_daifukuan, R.id.ll_yifukuan_you_fahuo, R.id.ll_yifukuan_jian_shouhuo, R.id.ll_all_dingdan, R.id.ll_yifaqi_shouhou,R.id.ll_my_subject)
+    fun OrderOnclick(v: View) {
+        interceptStatusError {
+            orderOnclickAction(v)
+        }
+    }
+
+    @OnClick(
+            R.id.rl_tab_02, R.id.rl_tab_03, R.id.rl_tab_04,
+            R.id.rl_tab_05, R.id.rl_tab_06, R.id.rl_tab_07, R.id.rl_tab_08, R.id.rl_tab_09, R.id.rl_usage_guide,
+            R.id.ll_exit_login
+    )
+    fun tabOnclick(v: View) {
+        // Feedback opens without any login or status check.
+        if (v.id == R.id.rl_tab_07) {
+            FeedbackActivity.startActivity(myActivity)
+            return
+        }
+        if (v.id == R.id.rl_tab_08) {
+            // The dialed number is whatever the hotline label shows at click time, filled in by
+            // loadInitData.
+            val phone = tv_gefu_mobile?.text?.toString() ?: return
+            requireContext().startActivity(Intents.buildCallActionIntent(phone))
+            return
+        }
+
+        if (v.id ==R.id.ll_exit_login){
+            showConfirmLogoutView()
+            return
+        }
+
+        if (v.id ==R.id.rl_protocol){
+            showProtocolView()
+            return
+        }
+
+        // The security centre needs login only, not a normal user status.
+        if (v.id == R.id.rl_tab_06){
+            // 安全中心只校验登录状态
+            if (UserUtils.ensureLoginActivity(requireContext())) {
+                SafeCentreActivity.startActivity(requireActivity())
+            }
+            return
+        }
+
+        // Every remaining id is handled only when interceptStatusError lets it through.
+        interceptStatusError {
+            tabOnclickAction(v)
+        }
+    }
+
+    private fun showConfirmLogoutView() {
+        // Cancel does nothing; confirm clears the login, then redraws the status views and shows a
+        // toast.
+        ConfirmDialogView(requireActivity(),"您是否确定退出登录？","取消","确认",
+                negativeFunction = {
+                },positiveFunction = {
+                    UserService.INSTANCE.performInvalidCurrentLogin()
+                    updateUserStatusViews()
+                    showToast("退出登录成功!")
+                }).show()
+    }
+
+    private fun showProtocolView(){
+        ProtocolView(requireContext(), this).showStartLoad()
+    }
+
+    /**
+     *更换头像
+     */
+    private fun changeAvatar() {
+        // Cancellation while picking or uploading is ignored silently; any other failure in
+        // pickPicture or the upload is passed to simpleShowErrorMessageConsumer, and nothing after
+        // the failing step runs.
+        viewLifecycleScope?.safeLaunchIgnoreCanceledException(simpleShowErrorMessageConsumer) {
+            val path = pickPicture()
+            val fileUrl = uploadFileWithLoadingView(LoadingViewFactory.createDefault(requireContext()), File(path))
+            GlideUtils.loadCircleImageUser(myActivity, fileUrl, iv_head)
+            // The new avatar is already drawn before this call, but the cached user info changes
+            // only in onSuccess, so a failed save leaves the image on screen while the stored
+            // avatar keeps the old address.
+            saveHeadUrl(fileUrl)
+        }
+    }
+
+
+    /**
+     * 保存头像地址
+     */
+    private fun saveHeadUrl(head: String) {
+        val map = HashMap<String, String>()
+        map["avatar"] = head
+        HOktttps.put<RespG<Any>>(ConstantUrl.UPDATEAVATARETLOGINUSERINFO_URL)
+            .tag(this)
+            .upJson(HOktttps.getParamJson(map))
+            .isMultipart(true)
+            .execute(object : SimpleCallback<RespG<Any>>(progressBar(), "网络正在请求中。。。") {
+                override fun onSuccess(response: Response<RespG<Any>>) {
+                    val user = UserService.INSTANCE.getUserInfo()
+                    // The cached user is updated only after the server accepts the new avatar
+                    // address.
+                    user?.avatar = head
+                    UserService.INSTANCE.saveUserChanged(user)
+                }
+            })
+    }
+}

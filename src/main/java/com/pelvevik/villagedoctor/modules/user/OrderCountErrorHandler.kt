@@ -1,0 +1,8 @@
+package com.pelvevik.villagedoctor.modules.user
+
+/**
+ * Discards every Throwable passed in without logging or rethrowing it.
+ */
+private object OrderCountErrorHandler : (Throwable) -> Unit {
+    override fun invoke(p1: Throwable) = Unit
+}
