@@ -3,7 +3,7 @@ package com.obrivik.base.asyncreq
 /**
  * 异步请求回调，接受普通状态，如：无进度、开始、完成、失败、成功、取消
  */
-interface AsyncReqCallback<T> {
+interface AsyncReqCallback<in T> {
     /**
      * 异步请求开始 一般用于展示加载进度
      */

@@ -6,7 +6,7 @@ package com.obrivik.base.asyncreq
 class AsyncReqEventDispatcher<T> : AsyncReqObserver<T> {
 
     companion object {
-        fun <T> observe(vararg observers: AsyncReqObserver<T>): AsyncReqEventDispatcher<T> {
+        fun <T> observe(vararg observers: AsyncReqObserver<T>?): AsyncReqEventDispatcher<T> {
             return AsyncReqEventDispatcher<T>().apply {
                 observers.filterNotNull()
                     .forEach { addObserver(it) }

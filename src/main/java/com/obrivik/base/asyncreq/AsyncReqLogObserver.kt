@@ -1,7 +1,7 @@
 package com.obrivik.base.asyncreq
 
 import com.blankj.utilcode.util.LogUtils
-import com.obrivik.base.utils.objectToJson
+import com.obrivik.base.utils.SerializeFuncs
 
 class AsyncReqLogObserver<T> : AsyncReqObserver<T> {
 
@@ -33,8 +33,7 @@ class AsyncReqLogObserver<T> : AsyncReqObserver<T> {
         if (!logEnable) {
             return
         }
-        // The cast to Any lets objectToJson be called on a generic T.
-        LogUtils.dTag(TAG, "onSuccess:data=${(t as Any).objectToJson()}")
+        LogUtils.dTag(TAG, "onSuccess:data=${SerializeFuncs.objectToJson(t)}")
     }
 
     override fun onError(throwable: Throwable) {

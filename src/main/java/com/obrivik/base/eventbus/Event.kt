@@ -27,7 +27,7 @@ class Event<T>(private val onetime: Boolean = false, private var value: T? = nul
   companion object {
     private val EMPTY_VALUE = Any()
 
-    val EMPTY: Event<Any> = Event(true, EMPTY_VALUE)
+    val EMPTY: Event<Any?> = Event(true, EMPTY_VALUE)
 
     fun <T> once(value: T) = Event(true, value)
   }

@@ -44,13 +44,13 @@ class LiveEventCenter {
   inline fun <reified T> observeEvent(observer: Observer<T>) {
     val observable = LiveEventBus.get(keyOfClass<T>(), T::class.java)
     if (observer is LifecycleObserver<*>) {
-      observable.observe(observer.lifecycleOwner, observer as Observer<in T>)
+      observable.observe(observer.lifecycleOwner, observer as Observer<T>)
     } else {
       // Only forever subscriptions are attached, so dispose can later remove them.
       if (observer is DisposableObserver<*>) {
         (observer as DisposableObserver<T>).attach(observable)
       }
-      observable.observeForever(observer as Observer<in T>)
+      observable.observeForever(observer as Observer<T>)
     }
   }
 
@@ -61,7 +61,7 @@ class LiveEventCenter {
   inline fun <reified T> removeObserver(observer: Observer<T>) {
     // T must match the subscribing T, or the observer is looked up under another key.
     LiveEventBus.get(keyOfClass<T>(), T::class.java)
-      .removeObserver(observer as Observer<in T>)
+      .removeObserver(observer as Observer<T>)
   }
 
   /**

@@ -12,3 +12,8 @@ inline fun <T1, T2, T3> notNull(t1: T1?, t2: T2?, t3: T3?, block: (T1, T2, T3) -
         block(t1, t2, t3)
     }
 }
+
+/**
+ * lazy without synchronization, for values used from one thread only.
+ */
+fun <T> lazyNone(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)

@@ -107,13 +107,13 @@ fun observeViewsClick(vararg views: View, listener: (View) -> Unit) {
     }
 }
 
-fun ViewGroup.eachChild(action: View.() -> Unit) {
+fun ViewGroup.eachChild(action: (View) -> Unit) {
     // Child count is read once; children added or removed by action are not reflected.
     var size = this.childCount
     if (size > 0) {
         var index = 0
         do {
-            this.getChildAt(index++).action()
+            action(this.getChildAt(index++))
         } while (index < size)
     }
 }
@@ -133,14 +133,14 @@ fun ViewGroup.children(): List<View> {
 fun ViewGroup.asRootInflate(@LayoutRes resource: Int): View =
     LayoutInflater.from(context).inflate(resource, this, false)
 
-fun getViewGroupMatchParentParams(): ViewGroup.LayoutParams =
+val viewGroupMatchParentParams: ViewGroup.LayoutParams get() =
     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
 fun getViewGroupWrapContentParams(): ViewGroup.LayoutParams =
     ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
 @Suppress("FunctionName")
-fun getLinearLayoutMatchParentParams(): LinearLayout.LayoutParams =
+val linearLayoutMatchParentParams: LinearLayout.LayoutParams get() =
     LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
 @Suppress("FunctionName")
@@ -148,7 +148,7 @@ fun getLinearLayoutWrapContentParams(): LinearLayout.LayoutParams =
     LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
 @Suppress("FunctionName")
-fun getFrameLayoutMatchParentParams(): FrameLayout.LayoutParams =
+val frameLayoutMatchParentParams: FrameLayout.LayoutParams get() =
     FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
 fun View.updateBottomPadding(bottomPadding: Int) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import com.obrivik.base.R
 import com.obrivik.base.intentcontact.StartActivityForResultLaunchCaller
@@ -18,6 +19,12 @@ import java.util.EnumSet
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * This must match the file provider authority registered for the utilcode library, for example
+ * "com.example.app.utilcode.provider".
+ */
+fun authority(context: Context) = context.packageName + ".utilcode.provider"
 
 object MediaSelector {
     /**
@@ -56,7 +63,7 @@ object MediaSelector {
         configMediaSelect(matisse, activity, maxSelectable)
         val intent = Intent(activity, MatisseActivity::class.java)
         // The callback is installed before launch so the result always finds a handler.
-        holder.setCallback {
+        holder.callback = ActivityResultCallback {
             if (it.resultCode == Activity.RESULT_OK) {
                 it.data?.let {
                     // File paths are returned here; chooseImages2 returns Uris from the same
@@ -70,7 +77,7 @@ object MediaSelector {
             }
             // Cleared after the result is handled so the holder is one-shot and a later result
             // from another launch cannot reach this consumer.
-            holder.setCallback(null)
+            holder.callback = null
         }
         launcher.launch(intent)
     }
@@ -87,7 +94,7 @@ object MediaSelector {
         val matisse = Matisse.from(activity)
         configMediaSelect(matisse, activity, maxSelectable)
         val intent = Intent(activity, MatisseActivity::class.java)
-        holder.setCallback {
+        holder.callback = ActivityResultCallback {
             if (it.resultCode == Activity.RESULT_OK) {
                 it.data?.let {
                     consumer(Matisse.obtainResult(it))
@@ -95,7 +102,7 @@ object MediaSelector {
             } else {
                 doOnError(CancelException())
             }
-            holder.setCallback(null)
+            holder.callback = null
         }
         launcher.launch(intent)
     }

@@ -151,7 +151,7 @@ class MediaSelectorExt(
     return suspendCancellableCoroutine { cont ->
       val data = TakePictureContract.Data(outputUri, isCameraFacing)
       takePictureLaunchCaller.launch(data,
-        callback = ActivityResultCallback {
+        activityResultCallback = ActivityResultCallback {
           if (it) {
             cont.resumeIfActive(outputUri.path!!)
           } else {

@@ -34,7 +34,7 @@ class StartActivityForResultLaunchCaller
         // through the callback.
         return suspendCancellableCoroutine {
             launch(intent, options) { result ->
-                resumeIfActive(it, result)
+                it.resumeIfActive(result)
             }
         }
     }

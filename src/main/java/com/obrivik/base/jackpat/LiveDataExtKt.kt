@@ -2,7 +2,7 @@ package com.obrivik.base.jackpat
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.map
 import com.obrivik.base.model.Result
 import com.obrivik.base.ui.LoadState
@@ -12,7 +12,7 @@ import com.obrivik.base.ui.LoadState
  * emitted and the last passing value stays.
  */
 fun <T> LiveData<T>.filter(predicate: (T) -> Boolean): LiveData<T> {
-    return Transformations.switchMap(this) {
+    return this.switchMap {
         MutableLiveData<T>().apply {
             if (predicate(it)) {
                 value = it

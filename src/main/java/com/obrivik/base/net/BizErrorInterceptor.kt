@@ -4,13 +4,13 @@ import com.google.gson.Gson
 import com.obrivik.base.net.project.ApiRequestException
 import com.obrivik.base.net.project.BaseResp
 import com.obrivik.base.net.project.BaseStatusResp
-import com.obrivik.base.net.project.errorCode
-import com.obrivik.base.net.project.errorMessage
+import com.obrivik.base.net.project.getErrorCode
+import com.obrivik.base.net.project.getErrorMessage
 import com.obrivik.base.net.project.isSuccessful
 import java.nio.charset.StandardCharsets
 import okhttp3.Interceptor
 import okhttp3.Response
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 
 /**
  * 拦截业务错误, 通知 bizErrorObserver 并抛出 ApiRequestException
@@ -30,7 +30,7 @@ class BizErrorInterceptor(private var gson: Gson = Gson()) : Interceptor {
             return response
         }
 
-        val body = response.body()!!
+        val body = response.body!!
         val source = body.source()
         // Buffers the whole body; cloning lets the caller still read the original stream.
         source.request(Long.MAX_VALUE)
@@ -53,13 +53,13 @@ class BizErrorInterceptor(private var gson: Gson = Gson()) : Interceptor {
             return response
         }
 
-        if (!resp.isSuccessful) {
-            NetX.bizErrorObserver.invoke(BaseResp.fail(resp.errorCode, resp.errorMessage))
+        if (!resp.isSuccessful()) {
+            NetX.bizErrorObserver.invoke(BaseResp.fail<Any>(resp.getErrorCode(), resp.getErrorMessage()))
 
             // Closed here because the caller gets an exception instead of this response.
-            Util.closeQuietly(response)
+            response.closeQuietly()
 
-            throw ApiRequestException(code = resp.errorCode, message = resp.errorMessage)
+            throw ApiRequestException(code = resp.getErrorCode(), message = resp.getErrorMessage())
         }
 
         return response

@@ -44,6 +44,6 @@ object NetX {
 
         OkHttpClientConfiguration.initializeOkHttpClient(builder.build())
 
-        RetrofitX.setServiceConfig(serviceConfig)
+        RetrofitX.serviceConfig = serviceConfig
     }
 }

@@ -11,6 +11,6 @@ class NonVerifyHostnameVerifier : HostnameVerifier {
         if (hostname == null || session == null) {
             return false
         }
-        return OkHostnameVerifier.INSTANCE.verify(hostname, session)
+        return OkHostnameVerifier.verify(hostname, session)
     }
 }

@@ -14,7 +14,7 @@ abstract class SerializeJsonCacheToFileStorage<T> : PersistenceCacheStorage<T>()
      * type.
      */
     open val rawType: Type by lazy {
-        ReflectFuncs.getArgumentActualTypeClassDeep(this)
+        with(ReflectFuncs) { this@SerializeJsonCacheToFileStorage.getArgumentActualTypeClassDeep<T>() }
     }
 
     abstract val cacheFile: File

@@ -9,5 +9,5 @@ import androidx.annotation.LayoutRes
  * Lets callers replace how layoutRes is inflated into parent.
  */
 interface LayoutInflateDelegate {
-    fun inflate(context: Context, parent: ViewGroup, @LayoutRes layoutRes: Int): View
+    fun inflate(context: Context, parent: ViewGroup?, @LayoutRes layoutRes: Int): View
 }

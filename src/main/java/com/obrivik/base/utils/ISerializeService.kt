@@ -7,7 +7,7 @@ import java.lang.reflect.Type
  */
 interface ISerializeService {
 
-    fun objectToJson(obj: Any?): String?
+    fun objectToJson(obj: Any): String
 
     fun <T : Any?> jsonToObject(json: String, type: Type): T?
 }

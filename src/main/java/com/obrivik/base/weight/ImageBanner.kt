@@ -74,7 +74,7 @@ class ImageBanner @JvmOverloads constructor(
     }
 
     private fun initView() {
-        adapter = ImageBannerAdapter(imageLoader)
+        setAdapter(ImageBannerAdapter(imageLoader))
         indicator = CircleIndicator(context)
         isAutoLoop(true)
     }

@@ -43,7 +43,7 @@ open class SelectableTab @JvmOverloads constructor(
                 setTextSize(TypedValue.COMPLEX_UNIT_PX,textSizeSelected)
             }
             if (textBoldOnSelected){
-                setTextBold(this,true)
+                setTextBold(true)
             }
         }else{
             setTextColor(textColorUnselected)
@@ -51,7 +51,7 @@ open class SelectableTab @JvmOverloads constructor(
                 setTextSize(TypedValue.COMPLEX_UNIT_PX,textSizeUnselected)
             }
             if (textBoldOnSelected){
-                setTextBold(this,false)
+                setTextBold(false)
             }
         }
     }

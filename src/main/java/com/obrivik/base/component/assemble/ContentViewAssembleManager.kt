@@ -5,6 +5,6 @@ interface ContentViewAssembleManager : ContentViewAssembler {
   /**
    * Null before the first assemble and after disassemble.
    */
-  fun getAssembledResult(): AssembledResult?
+  val assembledResult: AssembledResult?
   var doAfterAssembled: (result: AssembledResult) -> Unit
 }

@@ -53,7 +53,7 @@ class ContentViewAssembleManagerImpl : ContentViewAssembleManager {
     get() = AssembleOptionsProvider()
       .addOptions(InflateViewOption(), BasicViewOption())
 
-  override fun getAssembledResult(): AssembledResult? {
+  override val assembledResult: AssembledResult? get() {
     return _assembleResult
   }
 

@@ -39,7 +39,7 @@ class ContentViewAssemblerImpl : ContentViewAssembler {
     // One storage map is shared by every task and ends up in the result.
     val storage = mutableMapOf<String, Any>()
     var data: AssembleSourceData = AssembleSourceData(
-      context, optionsProvider, storage, contentView = view, layoutRes = layoutRes, parent = parent)
+      context, optionsProvider, storage, view = view, layoutRes = layoutRes, parent = parent)
     var result: AssembledResult? = null
     // Each task wraps the content view produced by the one before it.
     buildAssembleChain().forEachIndexed { index, assembleTask ->

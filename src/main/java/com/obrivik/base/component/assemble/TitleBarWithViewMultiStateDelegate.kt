@@ -13,7 +13,7 @@ interface TitleBarWithViewMultiStateDelegate {
   var titleBarEnable: Boolean
 
   val titleBar: TitleBar?
-  fun getStateController(): ViewMultiStateController?
+  val stateController: ViewMultiStateController?
 
   fun attachAssemblerManager(manager: ContentViewAssembleManager)
   /**

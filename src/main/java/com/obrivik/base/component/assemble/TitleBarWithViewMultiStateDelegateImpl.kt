@@ -16,10 +16,10 @@ class TitleBarWithViewMultiStateDelegateImpl : TitleBarWithViewMultiStateDelegat
    */
   private lateinit var contentViewAssembleManager: ContentViewAssembleManager
 
-  override val titleBar: TitleBar?
-    get() = contentViewAssembleManager.getAssembledResult()!!.titleBar()!!
-  override fun getStateController(): ViewMultiStateController? =
-    contentViewAssembleManager.getAssembledResult()!!.viewMultiStateController()!!
+  override val titleBar: TitleBar
+    get() = contentViewAssembleManager.assembledResult!!.titleBar()!!
+  override val stateController: ViewMultiStateController get() =
+    contentViewAssembleManager.assembledResult!!.viewMultiStateController()!!
 
   override fun attachAssemblerManager(manager: ContentViewAssembleManager) {
     contentViewAssembleManager = manager
@@ -36,7 +36,7 @@ class TitleBarWithViewMultiStateDelegateImpl : TitleBarWithViewMultiStateDelegat
         assembleOptionsProvider.addOptions(
           ViewMultiStateOption(multiStateEnable),
           TitleBarOption.aboveContent(),
-          BasicViewOption(aboveToolbar = true),
+          BasicViewOption(fitsSystemWindows = true),
         )
       }
       layoutType == 2 -> {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.obrivik.base.component.assemble.ContentViewAssembleManager
 import com.obrivik.base.component.assemble.sourceContentView
-import com.obrivik.base.ext.getContentView
+import com.obrivik.base.ext.contentView
 import com.obrivik.base.jackpat.SimpleLifecycleObserver
 
 import kotlin.reflect.KProperty
@@ -41,7 +41,7 @@ class DataBindingDelegate<DataBinding : ViewDataBinding>(private val nullable: B
 			if (thisRef is ContentViewAssembleManager) {
 				DataBindingUtil.bind<DataBinding>(thisRef.assembledResult!!.sourceContentView())!!
 			} else {
-				DataBindingUtil.bind<DataBinding>(thisRef.getContentView())!!
+				DataBindingUtil.bind<DataBinding>(thisRef.contentView)!!
 			}
 		}
 	}
@@ -51,7 +51,7 @@ class DataBindingDelegate<DataBinding : ViewDataBinding>(private val nullable: B
 		if (_dataBinding == null) {
 			_dataBinding = initializer().also { dataBinding ->
 				dataBinding.lifecycleOwner = owner
-				owner.lifecycle.addObserver(object : SimpleLifecycleObserver() {
+				owner.lifecycle.addObserver(object : SimpleLifecycleObserver {
 					override fun onDestroy(owner: LifecycleOwner) {
 						_dataBinding?.unbind()
 						_dataBinding = null

@@ -13,7 +13,7 @@ object ViewStyleBindHelper {
     fun bindBaseViewStyle(owner: LifecycleOwner, baseView: BaseView, vm: BaseViewModel) {
         // LiveData observers fire only while owner is at least started and are removed when it is
         // destroyed.
-        vm.viewStyle.isLoading().observe(owner) {
+        vm.viewStyle.isLoading.observe(owner) {
             if (it) {
                 baseView.loadingView.show()
             } else {

@@ -34,7 +34,7 @@ class TitleBarAssembleTask : AssembleTask {
                 titleBar = createTitleBar(wrapperView)
 
                 wrapperView.addView(
-                    titleBar.view
+                    titleBar.getView()
                 )
                 wrapperView.addView(
                     view,
@@ -49,7 +49,7 @@ class TitleBarAssembleTask : AssembleTask {
 
                 titleBar = createTitleBar(wrapperView)
 
-                wrapperView.addView(titleBar.view)
+                wrapperView.addView(titleBar.getView())
             }
             else -> throw IllegalArgumentException("TitleBarOption.layoutType illegal.")
         }

@@ -16,7 +16,7 @@ class ViewMultiStateAssembleTask : AssembleTask {
 			val controller = ViewMultiStateControllerFactory.createDefault(data.context, data.view!!)
 			// disassemble removes this same key, so the two strings must stay identical.
 			data.storage["assemble.component.MultiStateView"] = controller
-			AssembledResult(controller.container, data.storage)
+			AssembledResult(controller.getContainer(), data.storage)
 		} else {
 			AssembledResult(data.view!!, data.storage)
 		}
