@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
 /**
@@ -47,7 +48,7 @@ object OkHttpClientConfiguration {
      */
     @Synchronized
     fun getOkHttpClient(): OkHttpClient {
-        return _okHttpClient ?: newDefaultOkHttpClient().also { _okHttpClient = it }
+        return _okHttpClient ?: withMallServer(newDefaultOkHttpClient()).also { _okHttpClient = it }
     }
 
     /**
@@ -55,7 +56,19 @@ object OkHttpClientConfiguration {
      * already cached in RetrofitX keep the client they were built with.
      */
     fun initializeOkHttpClient(okHttpClient: OkHttpClient?) {
-        this._okHttpClient = okHttpClient
+        this._okHttpClient = okHttpClient?.let(::withMallServer)
+    }
+
+    /**
+     * When the JVM system property `mall.server` is set (e.g. http://127.0.0.1:8080/), every
+     * request goes to that address, path and query unchanged; unset, the client is returned as is.
+     */
+    private fun withMallServer(client: OkHttpClient): OkHttpClient {
+        val server = System.getProperty("mall.server")?.toHttpUrl() ?: return client
+        return client.newBuilder().addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build()
     }
 
     @JvmStatic
