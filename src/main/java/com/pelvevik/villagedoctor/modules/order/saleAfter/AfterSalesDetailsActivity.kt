@@ -306,7 +306,7 @@ class AfterSalesDetailsActivity : BaseTitleActivity() {
 
     fun showLogisticsTraceView(logisTrace: LogisTrace?) {
         val view = LogisticsView(this)
-        view.setLogisticsData(logisTrace)
+        view.logisticsData = logisTrace
         view.show()
     }
 

@@ -2,7 +2,7 @@ package com.pelvevik.villagedoctor.modules.order.saleAfter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obrivik.base.component.mvvm.RepositoryManager
-import com.obrivik.base.coroutines.getViewLifecycleScope
+import com.obrivik.base.coroutines.viewLifecycleScope
 import com.obrivik.base.ext.applyArgs
 import com.obrivik.base.ext.extra
 import com.obrivik.base.ext.getColorCompat
@@ -42,7 +42,7 @@ class AfterSalesFragment : AbstractFlowListFragment<Any>() {
     var needReload = false
 
     init {
-        setDataSourceProvider2 { page ->
+        dataSourceProvider2 = { page ->
             suspend {
                 // The keyword is read when a load runs, so setting refundNo alone does not refresh
                 // the list.
@@ -58,8 +58,8 @@ class AfterSalesFragment : AbstractFlowListFragment<Any>() {
                 data.data?.list ?: emptyList()
             }.asFlow()
         }
-        setAutoCalculateIsNoMore(true)
-        setAutoLoad(true)
+        autoCalculateIsNoMore = true
+        isAutoLoad = true
     }
 
     /**
@@ -68,7 +68,7 @@ class AfterSalesFragment : AbstractFlowListFragment<Any>() {
      */
     override val adapterCreator: () -> BaseQuickAdapter<Any, *> = {
         val presenter = AfterSalesPresenter(
-            requireContext(), getViewLifecycleScope()!!,
+            requireContext(), viewLifecycleScope!!,
             isRefund
         ) { id, position ->
             startLoad()

@@ -78,7 +78,7 @@ class FillLogisticsActivity : BaseTitleActivity() {
         MutableStateFlow(logisticsNo)
     }
 
-    private val binding by getDataBinding<OrderActyFillLogisticsInfoBinding>(this)
+    private val binding by getDataBinding<OrderActyFillLogisticsInfoBinding>()
 
     override fun getLayoutContent(): Any {
         return R.layout.order_acty_fill_logistics_info

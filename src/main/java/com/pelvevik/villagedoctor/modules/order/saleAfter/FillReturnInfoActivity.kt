@@ -131,7 +131,7 @@ class FillReturnInfoActivity : BaseTitleActivity() {
         }
 
         // 图片上传
-        binding.imageLayout.setPickPictureCallback { position ->
+        binding.imageLayout.pickPictureCallback = { position ->
             pickPicture(position)
         }
 
@@ -159,9 +159,9 @@ class FillReturnInfoActivity : BaseTitleActivity() {
             )
             tvProductName.text = vo.productName
             tvCompany.text = "厂家：${vo.manufacturer}"
-            tvSpecInfo.text = vo.getSpecAndUnitText()
-            tvPrice.text = vo.getPriceText()
-            tvQuantity.text = vo.getQuantityText()
+            tvSpecInfo.text = vo.specAndUnitText
+            tvPrice.text = vo.priceText
+            tvQuantity.text = vo.quantityText
         }
         // The quantity starts at, and is capped by, the ordered quantity. It can only be lowered
         // when editing is enabled.

@@ -61,7 +61,7 @@ class SearchAfterSalesActivity : ProductSearchActivity() {
 
     override fun navigateSearchResult(keyword: String) {
         // Outside callback mode this does nothing.
-        if (isCallbackAction()) {
+        if (isCallbackAction) {
             val data = Intent()
             data.putExtra("keyword", keyword)
             setResult(Activity.RESULT_OK, data)

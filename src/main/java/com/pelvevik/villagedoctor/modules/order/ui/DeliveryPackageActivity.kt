@@ -65,7 +65,7 @@ class DeliveryPackageActivity : BaseTitleFragmentActivity<DeliveryPackageListFra
         deliveredPackage.collectIn(lifecycleScope) {
             wuliuStatus.text = "当前订单已拆分成多个包裹，${it}个已发出"
         }
-        fragment.setDataSourceProvider2 {
+        fragment.dataSourceProvider2 = {
             suspend {
                 orderRepository.getOrderDeliveryInfo(orderId).toPackageList()
             }.asFlow().onEach {

@@ -28,8 +28,8 @@ class DeliveryPackageListFragment : AbstractFlowListFragment<PackageDeliveryVo>(
     private var isTeam: Boolean = false // 开团标志
 
     init {
-        setPaging(false)
-        setAutoLoad(true)
+        isPaging = false
+        isAutoLoad = true
     }
 
     override fun getBackgroundColor() = requireContext().getColorCompat(R.color.pro_color_background_primary)
@@ -85,7 +85,7 @@ class DeliveryPackageListFragment : AbstractFlowListFragment<PackageDeliveryVo>(
 
     private fun showLogisticsTraceView(logisTrace: LogisTrace?) {
         LogisticsView(requireContext()).apply {
-            setLogisticsData(logisTrace)
+            logisticsData = logisTrace
             show()
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obrivik.pro.common.rv.ReflectAutoBindDataAdapter
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.OrderItemLogisticsTraceBinding
 import com.pelvevik.villagedoctor.modules.order.model.LogisTrace
@@ -13,7 +13,7 @@ class LogisticsTraceAdapter : ReflectAutoBindDataAdapter<LogisTrace.Trace>(R.lay
 
     override fun convert(holder: BaseViewHolder, item: LogisTrace.Trace) {
         super.convert(holder, item)
-        val binding = holder.getDataBinding() as? OrderItemLogisticsTraceBinding ?: return
+        val binding = holder.dataBinding as? OrderItemLogisticsTraceBinding ?: return
         // If the position is -1 (no position), the row is styled as a middle row.
         val isFirst = holder.bindingAdapterPosition == 0
         val isLast = holder.bindingAdapterPosition == itemCount - 1

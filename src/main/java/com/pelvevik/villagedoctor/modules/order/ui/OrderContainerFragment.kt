@@ -205,7 +205,7 @@ class OrderContainerFragment : BaseFragment() {
         })
 
         // 用户登录状态变更 -> 刷新页面
-        EventCenter.getLoginStatusChangedEventSource().observe(viewLifecycleOwner) {
+        EventCenter.loginStatusChangedEventSource.observe(viewLifecycleOwner) {
             // 重新加载订单数据
             resetPage()
         }
@@ -319,7 +319,7 @@ class OrderContainerFragment : BaseFragment() {
         // keeps the filter.
         fragmentCache.values.forEach { fragments ->
             fragments.forEach { fragment ->
-                fragment.setOrderNo(keyword)
+                fragment.orderNo = keyword
             }
         }
         (binding.viewpager.adapter as? SimpleFragmentStateAdapter1)?.fragments?.get(binding.viewpager.currentItem)?.let {

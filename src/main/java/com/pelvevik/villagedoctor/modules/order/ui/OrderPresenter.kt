@@ -193,7 +193,7 @@ class OrderPresenter(
     fun cancelOrder(orderId: String) {
         BottomOptionSelectView(
             context,
-            onOptionSelect = { optionData ->
+            onReasonSelected = { optionData ->
                 requestCancelOrder(orderId, optionData)
             },
         ).show()

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obrivik.base.ext.bindClick
 import com.obrivik.pro.common.rv.ReflectAutoBindDataAdapter
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.OrderItemPackageDeliveryBinding
 import com.pelvevik.villagedoctor.modules.order.model.PackageDeliveryVo
@@ -21,7 +21,7 @@ class PackageAdapter(
         super.convert(holder, item)
 
         // If the holder has no data binding, the nested list and copy button are left unset.
-        val binding = getDataBinding<OrderItemPackageDeliveryBinding>(holder)
+        val binding = holder.dataBinding as? OrderItemPackageDeliveryBinding
             ?: return
 
         // A new product adapter is made on every bind, so a recycled row never shows the previous

@@ -49,7 +49,7 @@ class SearchOrderActivity : ProductSearchActivity() {
         OrderQueryDto(
             current = 1,
             20,
-            model = OrderQueryMode(orderState = orderType),
+            model = OrderQueryMode(orderStatus = 0, orderType = orderType),
         )
     }
 
@@ -101,7 +101,7 @@ class SearchOrderActivity : ProductSearchActivity() {
             val resp = orderRepository.fetchOrderPage(orderQueryDto)
             resp.data?.list?.map {
                 Option(
-                    value = it.orderNo ?: "",
+                    content = it.orderNo ?: "",
                 )
             } ?: emptyList()
         }.asFlow()
@@ -110,7 +110,7 @@ class SearchOrderActivity : ProductSearchActivity() {
     override fun navigateSearchResult(keyword: String) {
         // Only launches from buildSearchIntent are callback actions. They return the keyword under
         // "keyword" with RESULT_OK and close. Other launches do nothing here.
-        if (isCallbackAction()) {
+        if (isCallbackAction) {
             Intent().run {
                 putExtra("keyword", keyword)
                 setResult(RESULT_OK, this)

@@ -12,7 +12,7 @@ import com.pelvevik.villagedoctor.modules.bean.AddressManageBean
 class AddressListFragment : AbstractFlowListFragment<AddressManageBean>() {
 
     init {
-        setAutoLoad(true)
+        isAutoLoad = true
     }
 
     override fun getBackgroundColor(): Int = requireContext().getColorCompat(R.color.pro_color_background_primary)

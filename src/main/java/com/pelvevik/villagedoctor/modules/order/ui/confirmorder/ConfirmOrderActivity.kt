@@ -278,7 +278,7 @@ class ConfirmOrderActivity : BaseTitleActivity() {
     }
 
     private fun showInvoiceView() = InvoiceDialogView(this).apply {
-        setInvoiceInfo(generateInvoiceInfo())
+        invoiceInfo = generateInvoiceInfo()
         show()
     }
 

@@ -13,7 +13,7 @@ import com.pelvevik.villagedoctor.modules.commonui.BottomDialogView
 class InvoiceDialogView(
     context: Context
 ) : BottomDialogView(context) {
-    override fun getTitle(): CharSequence = "发票信息"
+    override val title: CharSequence = "发票信息"
 
     /**
      * Set this before inflateContent. Rows are built once, in the map's iteration order, and later

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obrivik.base.ui.ImageLoader
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.OrderItemProductBinding
 import com.pelvevik.villagedoctor.modules.order.model.OrderProductVo
@@ -32,7 +32,7 @@ class OrderProductAdapter2(
     }
 
     override fun convert(holder: BaseViewHolder, item: OrderProductVo) {
-        (holder.getDataBinding() as? OrderItemProductBinding)?.run {
+        (holder.dataBinding as? OrderItemProductBinding)?.run {
             ImageLoader.INSTANCE.loadFixCenter(context, item.productPicture, ivProductPicture)
             tvProductName.text = item.productName
             tvCompany.text = "厂家：${item.manufacturer}"

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obrivik.base.ui.ImageLoader
 import com.obrivik.base.utils.SpansFuncs
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.OrderItemProductBinding
 import com.pelvevik.villagedoctor.modules.order.model.SubmitOrderResult
@@ -27,7 +27,7 @@ class ProductAdapter(
     }
 
     override fun convert(holder: BaseViewHolder, item: SubmitOrderResult.Item) {
-        (holder.getDataBinding() as? OrderItemProductBinding)?.run {
+        (holder.dataBinding as? OrderItemProductBinding)?.run {
             ImageLoader.INSTANCE.loadFixCenter(context, item.productPic ?: "", ivProductPicture)
             tvProductName.text = appendTeamTag(item.productName ?: "")
             tvCompany.text = item.manufacturer

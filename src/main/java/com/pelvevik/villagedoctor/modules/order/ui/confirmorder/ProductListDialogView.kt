@@ -12,7 +12,7 @@ class ProductListDialogView(
     context: Context
 ) : BottomDialogView(context) {
 
-    override fun getTitle(): CharSequence = "商品清单"
+    override val title: CharSequence = "商品清单"
 
     /**
      * Created on first inflate. Reading productAdapter here also creates the adapter if setData

@@ -2,8 +2,8 @@ package com.pelvevik.villagedoctor.modules.order.ui.detail
 
 import com.obrivik.base.net.project.BaseResp
 import com.pelvevik.villagedoctor.modules.order.model.OrderDetail
-import com.pelvevik.villagedoctor.modules.order.model.getStatusDescText
-import com.pelvevik.villagedoctor.modules.order.model.getStatusText
+import com.pelvevik.villagedoctor.modules.order.model.statusDescText
+import com.pelvevik.villagedoctor.modules.order.model.statusText
 import com.pelvevik.villagedoctor.modules.order.model.isBeancoinOrIntegralOrder
 import com.pelvevik.villagedoctor.modules.order.model.isReturnEnable
 
@@ -13,20 +13,20 @@ internal fun OrderDetailsActivity.applyOrderDetail(resp: BaseResp<OrderDetail>) 
     // Stored before the updates below, since the transfer and logistics fetches read orderNo and
     // shipping number from it.
     this.orderDetail = orderDetail
-    updateOrderStatus(orderDetail.getStatusText(), orderDetail.getStatusDescText())
+    updateOrderStatus(orderDetail.statusText, orderDetail.statusDescText)
     // Without address info the address section is left untouched.
     orderDetail.orderAddressInfo?.let {
         updateAddressInfo(
-            username = it.receiverName.orEmpty(),
+            name = it.receiverName.orEmpty(),
             mobile = it.receiverPhone.orEmpty(),
             address = it.address.orEmpty()
         )
     }
     updateLogisticsInfo(orderDetail)
     updateProductInfo(
-        shopName = orderDetail.shopName.orEmpty(),
+        companyName = orderDetail.shopName.orEmpty(),
         returnEnable = orderDetail.isReturnEnable(),
-        dataList = orderDetail.orderItemList.orEmpty()
+        productList = orderDetail.orderItemList.orEmpty()
     )
     if (orderDetail.isBeancoinOrIntegralOrder()) {
         updateBeancoinOrIntegralOrderInfo(orderDetail)

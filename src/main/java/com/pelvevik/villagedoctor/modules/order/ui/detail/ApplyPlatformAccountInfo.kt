@@ -5,5 +5,5 @@ internal fun OrderDetailsActivity.applyPlatformAccountInfo(list: Map<String, Str
     val accName = list["PLFROM_ACCNAME"].orEmpty()
     val accNo = list["PLFROM_ACCNO"].orEmpty()
     val bankName = list["PLFROM_BANKNAME"].orEmpty()
-    updatePlatformInfo(accName = accName, accNo = accNo, bankName = bankName)
+    updatePlatformInfo(accname = accName, accno = accNo, bankname = bankName)
 }

@@ -33,8 +33,8 @@ import com.pelvevik.villagedoctor.modules.order.data.OrderRepository
 import com.pelvevik.villagedoctor.modules.order.model.LogisTrace
 import com.pelvevik.villagedoctor.modules.order.model.OrderDetail
 import com.pelvevik.villagedoctor.modules.order.model.OrderDetail.OrderItem
-import com.pelvevik.villagedoctor.modules.order.model.getDeliveredPackage
-import com.pelvevik.villagedoctor.modules.order.model.getHadPay
+import com.pelvevik.villagedoctor.modules.order.model.deliveredPackage
+import com.pelvevik.villagedoctor.modules.order.model.hadPay
 import com.pelvevik.villagedoctor.modules.order.model.isBeancoinOrIntegralOrder
 import com.pelvevik.villagedoctor.modules.order.model.isBeancoinOrder
 import com.pelvevik.villagedoctor.modules.order.model.isCashOnDelivery
@@ -89,7 +89,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
     ////////////////////////////////////////////////////////////////////////////////////////////////
     override fun initView() {
         super.initView()
-        getTitleBar().setTitle("订单详细")
+        titleBar.setTitle("订单详细")
 
         binding.llInvoice.bindClick(::showInvoiceView)
     }
@@ -148,11 +148,11 @@ class OrderDetailsActivity : BaseTitleActivity() {
     internal fun updateLogisticsInfo(orderDetail: OrderDetail) {
         // Set visibility before the early return so the block is hidden when logistics should not
         // show.
-        binding.llLogisticsInfo.isVisible = isShowLogistics(orderDetail)
-        if (!isShowLogistics(orderDetail)) return
+        binding.llLogisticsInfo.isVisible = orderDetail.isShowLogistics()
+        if (!orderDetail.isShowLogistics()) return
 
-        binding.tvLogisticsInfo.text = if (isShowMultiPackage(orderDetail)) {
-            "当前订单已拆分成多个包裹，${getDeliveredPackage(orderDetail)}个已发出"
+        binding.tvLogisticsInfo.text = if (orderDetail.isShowMultiPackage()) {
+            "当前订单已拆分成多个包裹，${orderDetail.deliveredPackage}个已发出"
         } else {
             orderDetail.orderDeliveryInfoVoList?.firstOrNull()?.let { orderDelivery ->
                 binding.tvLogisticsNumCopy.isVisible = true
@@ -165,7 +165,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
         // Multiple packages open the package list; a single package fetches the trace and shows it
         // in a dialog.
         binding.layoutLogistics.bindClick {
-            if (isShowMultiPackage(orderDetail)) {
+            if (orderDetail.isShowMultiPackage()) {
                 navigatePackageList()
             } else {
                 loadLogisticsInfo { showLogisticsTraceView(it) }
@@ -173,7 +173,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
         }
 
         // 医豆商城订单需要查询最新一条物流信息
-        if (isBeancoinOrIntegralOrder(orderDetail) && isShowLogistics(orderDetail) && !isShowMultiPackage(orderDetail)) {
+        if (orderDetail.isBeancoinOrIntegralOrder() && orderDetail.isShowLogistics() && !orderDetail.isShowMultiPackage()) {
             updateLogisticsTraceNewestInfo()
         }
     }
@@ -182,7 +182,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
         logisTrace: LogisTrace? = null,
     ) {
         LogisticsView(this).run {
-            setLogisticsData(logisTrace)
+            logisticsData = logisTrace
             show()
         }
     }
@@ -199,11 +199,11 @@ class OrderDetailsActivity : BaseTitleActivity() {
         binding.recyclerview.run {
             val productAdapter = OrderProductAdapter(
                 returnEnable = returnEnable,
-                isTeamOrder = isTeamOrder(orderDetail!!),
-                isBeancoinOrder = isBeancoinOrder(orderDetail!!),
-                isIntegralOrder = isIntegralOrder(orderDetail!!)
+                isTeamOrder = orderDetail!!.isTeamOrder(),
+                isBeancoinOrder = orderDetail!!.isBeancoinOrder(),
+                isIntegralOrder = orderDetail!!.isIntegralOrder()
             )
-            productAdapter.setOnReturnClickListener { orderItem ->
+            productAdapter.onReturnClickListener = { orderItem ->
                 navigateAfterSale(orderItem)
             }
 
@@ -218,8 +218,8 @@ class OrderDetailsActivity : BaseTitleActivity() {
                     layoutToggle.bindClick {
                         shrink = !shrink
                         productAdapter.setList(if (shrink) data else productList)
-                        toggleIcon.rotation = if (shrink) 0f else 180f
-                        toggleText.text = if (shrink) "展开" else "收起"
+                        ivArrow.rotation = if (shrink) 0f else 180f
+                        tvToggleExpend.text = if (shrink) "展开" else "收起"
                     }
                 }.root
                 productAdapter.addFooterView(footView)
@@ -276,17 +276,17 @@ class OrderDetailsActivity : BaseTitleActivity() {
                 tvBeancoinOrderNo.text = orderDetail.orderNo
                 tvBeancoinOrderNumCopy.bindClick { copyText(orderDetail.orderNo) }
                 // Beancoin orders are labelled by 医豆, all other orders reaching here by 积分.
-                tvBeancoinExchangeType.text = if (isBeancoinOrder(orderDetail)) "医豆兑换" else "积分兑换"
+                tvBeancoinExchangeType.text = if (orderDetail.isBeancoinOrder()) "医豆兑换" else "积分兑换"
                 tvBeancoinExchangeTime.text = orderDetail.orderCreateTime
                 tvBeancoinTotalPrice.text = "￥${orderDetail.originalProductMoney}"
-                tvBeancoinCostAmount.text = "${orderDetail.integralTotalNumber}${if (isBeancoinOrder(orderDetail)) "医豆" else "积分"}"
-                tvTotalLabel.text = if (isBeancoinOrder(orderDetail)) "消耗医豆" else "消耗积分"
+                tvBeancoinCostAmount.text = "${orderDetail.integralTotalNumber}${if (orderDetail.isBeancoinOrder()) "医豆" else "积分"}"
+                tvTotalLabel.text = if (orderDetail.isBeancoinOrder()) "消耗医豆" else "消耗积分"
             }
         }
     }
     private fun showInvoiceView() {
         InvoiceDialogView(this).run {
-            setInvoiceInfo(generateInvoiceInfo())
+            invoiceInfo = generateInvoiceInfo()
             show()
         }
     }
@@ -298,7 +298,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
             // sets the row order in the dialog.
             if (it.invoiceInfoType == "SPECIALINVOICE") {
                 mapOf(
-                    "发票类型" to (it.invoiceTypeDesc),
+                    "发票类型" to (it.getInvoiceTypeDesc()),
                     "发票抬头" to (it.invoiceTitle ?: ""),
                     "税号" to (it.taxNumber ?: ""),
                     "单位地址" to (it.registerAddress ?: ""),
@@ -308,7 +308,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
                 )
             } else {
                 mapOf(
-                    "发票类型" to (it.invoiceTypeDesc),
+                    "发票类型" to (it.getInvoiceTypeDesc()),
                     "发票抬头" to (it.invoiceTitle ?: ""),
                     "税号" to (it.taxNumber ?: ""),
                 )
@@ -332,8 +332,8 @@ class OrderDetailsActivity : BaseTitleActivity() {
             tvPayType.text = orderDetail.payWayType?.desc
             // Payment time is filled in only once the order counts as paid; otherwise the row
             // stays hidden.
-            layoutPaymentInfo.isVisible = getHadPay(orderDetail)
-            if (getHadPay(orderDetail)) {
+            layoutPaymentInfo.isVisible = orderDetail.hadPay
+            if (orderDetail.hadPay) {
                 tvPayTime.text = orderDetail.payTime
             }
             tvRemark.text = orderDetail.remark
@@ -347,21 +347,21 @@ class OrderDetailsActivity : BaseTitleActivity() {
             tvFreightPrice.text = "￥${orderDetail.freight}"
             tvDiscountsPrice.text = "-￥${orderDetail.discountMoney}"
             // The label switches between amount paid and amount due depending on getHadPay.
-            tvPayAmountText.text = if (getHadPay(orderDetail)) "实付金额：" else "应付金额："
+            tvPayAmountText.text = if (orderDetail.hadPay) "实付金额：" else "应付金额："
             tvTotalMoney.text = "￥${orderDetail.totalRealMoney}"
         }
     }
 
     internal fun updateOrderActionBtnVisible(orderDetail: OrderDetail) {
         val orderStatus = orderDetail.orderShowStatus?.code
-        var payEnable = OrderConstants.isPayEnable(orderStatus, isCashOnDelivery(orderDetail))
-        var cancelEnable = OrderConstants.isCancelable(orderStatus, isTeamOrder(orderDetail))
+        var payEnable = OrderConstants.isPayEnable(orderStatus, orderDetail.isCashOnDelivery())
+        var cancelEnable = OrderConstants.isCancelable(orderStatus, orderDetail.isTeamOrder())
         val receiveEnable = OrderConstants.isReceiveEnable(orderStatus)
         // Shown only when receiving is allowed and the order has more than one package.
-        val checkPackageEnable = OrderConstants.isReceiveEnable(orderStatus) && isShowMultiPackage(orderDetail)  // 判断订单是否显示有多个包裹
-        var buyAgainEnable = OrderConstants.isBuyAgainEnable(orderStatus, isNormalOrder(orderDetail))
+        val checkPackageEnable = OrderConstants.isReceiveEnable(orderStatus) && orderDetail.isShowMultiPackage()  // 判断订单是否显示有多个包裹
+        var buyAgainEnable = OrderConstants.isBuyAgainEnable(orderStatus, orderDetail.isNormalOrder())
         // 医豆订单不能付款、取消或再次购买
-        if (isBeancoinOrder(orderDetail)) {
+        if (orderDetail.isBeancoinOrder()) {
             buyAgainEnable = false
             payEnable = false
             cancelEnable = false
@@ -385,17 +385,15 @@ class OrderDetailsActivity : BaseTitleActivity() {
 
         val paymentType = orderDetail.payWayType?.code
 
-        observe(
-            View.OnClickListener {
+        View.OnClickListener {
                 when (it.id) {
                     R.id.tv_cancel -> orderPresenter.cancelOrder(orderId)
                     R.id.tv_pay -> PaymentWayActivity.start(this@OrderDetailsActivity, orderId, orderNo)
-                    R.id.tv_check_package -> orderPresenter.checkPackage(orderId, orderDetail.orderTypeCode)
-                    R.id.tv_confirm_received -> orderPresenter.confirmReceivedPackage(orderId, orderDetail.orderTypeCode) {}
+                    R.id.tv_check_package -> orderPresenter.checkPackage(orderId, orderDetail.getOrderTypeCode())
+                    R.id.tv_confirm_received -> orderPresenter.confirmReceivedPackage(orderId, orderDetail.getOrderTypeCode()) {}
                     R.id.tv_buy_again -> orderPresenter.buyAgain(orderId, orderNo)
                 }
-            }, binding.tvCancel, binding.tvPay, binding.tvCheckPackage, binding.tvBuyAgain, binding.tvConfirmReceived
-        )
+            }.observe(binding.tvCancel, binding.tvPay, binding.tvCheckPackage, binding.tvBuyAgain, binding.tvConfirmReceived)
     }
 
     override fun onResume() {
@@ -414,7 +412,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
      * 需要展示支付倒计时时，每秒刷新剩余支付时间
      */
     internal fun considerStartCountDown() {
-        val needCountDown = orderDetail?.let { isNeedShowPayCountDown(it) } ?: false
+        val needCountDown = orderDetail?.let { it.isNeedShowPayCountDown() } ?: false
 
         if (!needCountDown) {
             countDownTimer?.cancel()
@@ -433,7 +431,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
                 val formattedCountDown = BizUtils.getFormattedCountDownDefault(orderDetail?.paymentEndTime)
                 binding.tvStatusDesc.text = "${formattedCountDown}后，自动取消订单"
                 orderDetail?.run {
-                    if (isPayOnline(this)) {
+                    if (this.isPayOnline()) {
                         binding.tvPay.text = "付款 $formattedCountDown"
                     }
                 }
@@ -449,7 +447,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
 
     internal fun updateTransferInfo(info: TransferRecord) {
         transferRecord = info
-        val record = toTransferDto(info)
+        val record = info.toTransferDto()
         if (binding == null || record == null) return
 
         binding.run {
@@ -521,7 +519,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
                 updateLogisticsInfo(detail)
                 updateAddressInfo(detail.addressInfoName, detail.addressInfoMobile, detail.address)
                 updateProductInfo(detail.saleMerchantName, detail.returnEnable, detail.orderItems ?: emptyList())
-                if (isBeancoinOrIntegralOrder(detail)) {
+                if (detail.isBeancoinOrIntegralOrder()) {
                     updateBeancoinOrIntegralOrderInfo(detail)
                 } else {
                     updateOrderBasicInfo(detail)
@@ -542,7 +540,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
      */
     internal fun considerLoadTransferRecord(orderDetail: OrderDetail) {
         // Online-paid orders skip the offline section entirely.
-        if (isPayOnline(orderDetail)) return
+        if (orderDetail.isPayOnline()) return
 
         binding.includeOfflinePaymentInfo.root.isVisible = true
 
@@ -589,7 +587,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
     internal fun navigatePackageList() {
         orderDetail?.let {
             // Does nothing when the order or its id is null.
-            it.id?.run { DeliveryPackageActivity.start(this@OrderDetailsActivity, this, it.orderTypeCode) }
+            it.id?.run { DeliveryPackageActivity.start(this@OrderDetailsActivity, this, it.getOrderTypeCode()) }
         }
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obrivik.base.ui.ImageLoader
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.OrderItemProductWithBtnBinding
 import com.pelvevik.villagedoctor.modules.order.model.OrderDetail
@@ -50,7 +50,7 @@ class OrderProductAdapter(
 
     override fun convert(holder: BaseViewHolder, item: OrderDetail.OrderItem) {
         // Holders without this binding are left unbound.
-        val binding = (holder.getDataBinding() as? OrderItemProductWithBtnBinding) ?: return
+        val binding = (holder.dataBinding as? OrderItemProductWithBtnBinding) ?: return
 
         // 产品图片
         with(binding.layoutProduct) {

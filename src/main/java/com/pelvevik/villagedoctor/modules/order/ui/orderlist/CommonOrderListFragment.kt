@@ -48,8 +48,8 @@ class CommonOrderListFragment : AbstractFlowListFragment<OrderListItemVo>() {
         }
     var needReload = false // 是否需要重新加载
     init {
-        setAutoCalculateIsNoMore(true)
-        setDataSourceProvider2(::fetchOrderList)
+        autoCalculateIsNoMore = true
+        dataSourceProvider2 = ::fetchOrderList
     }
 
     override fun getBackgroundColor(): Int {
@@ -61,7 +61,7 @@ class CommonOrderListFragment : AbstractFlowListFragment<OrderListItemVo>() {
      */
     override val adapterCreator: () -> BaseQuickAdapter<OrderListItemVo, *> = {
         val commonOrderAdapter=OrderCommonAdapter()
-        commonOrderAdapter.setItemActionListener(_itemActionListener)
+        commonOrderAdapter.itemActionListener = _itemActionListener
         commonOrderAdapter //处理点击事件
     }
 
@@ -73,7 +73,7 @@ class CommonOrderListFragment : AbstractFlowListFragment<OrderListItemVo>() {
 
     override fun processLogic() {
         super.processLogic()
-        EventCenter.getUserApprovalStatusChangedEventSource().observe(viewLifecycleOwner) {
+        EventCenter.userApprovalStatusChangedEventSource.observe(viewLifecycleOwner) {
             ensureStatus {
                 // A change in approval status forces a reload, even if data is already shown.
                 startLoad(force = true)

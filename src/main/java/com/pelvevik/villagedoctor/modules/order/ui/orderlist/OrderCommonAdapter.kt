@@ -75,7 +75,7 @@ class OrderCommonAdapter : ReflectAutoBindDataAdapter<OrderListItemVo>(R.layout.
             if (it.needShowPayCountDown) {
                 // The safe cast skips items whose pay button view is not found.
                 val textView =
-                    getViewByDataItem(this, it, R.id.tv_pay) as? AnsenTextView
+                    getViewByDataItem(it, R.id.tv_pay) as? AnsenTextView
                 textView?.text = "付款 ${BizUtils.getFormattedCountDownDefault(it.paymentEndTime)}"
                 // This is set even when the view was not found, so counting continues for rows
                 // that are not bound.
