@@ -1,5 +1,8 @@
 package com.pelvevik.villagedoctor.modules.order.model
 
+import com.pelvevik.villagedoctor.modules.BizUtils
+import com.pelvevik.villagedoctor.modules.order.OrderConstants
+
 /**
  * Every property defaults to null, so the class can be built with no arguments and any field not
  * supplied stays null; readers must null-check each one, including the nested lists and code/desc
@@ -74,5 +77,94 @@ data class OrderListItemModel(
         val code: String? = null,
         val desc: String? = null
     )
+
+}
+
+val OrderListItemModel.isCashOnDelivery: Boolean
+    get() = purchasingMethod?.code == "CASE_ON_DELIVERY"
+
+val OrderListItemModel.isPayStatusWayPay: Boolean
+    get() = payStatus == "WAIT_PAY"
+
+val OrderListItemModel.isTeamOrder: Boolean
+    get() = orderType?.code == "TEAM"
+
+val OrderListItemModel.isNormalOrder: Boolean
+    get() = orderType?.code == "COMMON"
+
+/**
+ * A null `deliveryNumber` counts as 0, so only a partial-delivery status makes this true.
+ */
+val OrderListItemModel.isMultiPackage: Boolean
+    get() = orderStatus == "PART_DELIVERY" || (deliveryNumber ?: 0) > 1
+
+fun OrderListItemModel.toOrderListItemVo(): OrderListItemVo {
+    val cashOnDelivery = isCashOnDelivery
+    // The status code is passed through even when null (`let`, not `?.let`), so OrderConstants
+    // decides the null case for every button flag.
+    val isShowPayMethodBtn = orderShowStatus?.code.let {
+        OrderConstants.isPayEnable(it, cashOnDelivery)
+    }
+
+    val isCancelBtn = orderShowStatus?.code.let {
+        OrderConstants.isCancelable(it, isTeamOrder)
+    }
+    val isSignForBtn = orderShowStatus?.code.let {
+        OrderConstants.isReceiveEnable(it)
+    }
+    val isLookLogisticsBtn = orderShowStatus?.code.let {
+        // Logistics needs a receivable status and more than one package, and this one value feeds
+        // both `isMultiPackage` and `showLookExpress`.
+        OrderConstants.isReceiveEnable(it) && isMultiPackage
+    }
+    val isBuyAgainBtn = orderShowStatus?.code.let {
+        OrderConstants.isBuyAgainEnable(it, isNormalOrder)
+    }
+    val orderShowStatusDesc = orderShowStatus?.purDesc ?: ""
+    val countDownText =
+        (if (!isCashOnDelivery && isShowPayMethodBtn) BizUtils.getFormattedCountDownDefault(
+            paymentEndTime
+        ) else "")
+    // The prefix stays even when the countdown is empty.
+    val finalOrderStatusDesc = "付款${countDownText}"
+    val isShowOrderCountdownPlaceholder = !isCashOnDelivery && isShowPayMethodBtn
+    // Throws if `id` is null.
+    val orderListItemVo = OrderListItemVo(
+        orderId = id!!,
+        placeOrderType = placeOrderType ?: "",
+        orderTypeDesc = orderType?.desc ?: "",
+        saleMerchantName = saleMerchantName ?: "",
+        orderNo = orderNo ?: "",
+        orderStatus = orderShowStatusDesc,
+        totalMoney = totalMoney ?: "",
+        endTimeStr = paymentEndTime ?: "",
+        finalOrderStatusDesc = finalOrderStatusDesc,
+        showCountdownPlaceholder = isShowOrderCountdownPlaceholder,
+        typeNumber = typeNumber?.toString() ?: "",
+        totalNumber = totalNum?.toString() ?: "",
+        productList = productInfoList?.filterNotNull()?.map {
+            // Null entries are dropped, and a missing image or name becomes an empty string.
+            Product(it.productImgPath ?: "", it.productName ?: "")
+        } ?: listOf(),
+        isMultiPackage = isLookLogisticsBtn,
+        packageCount = deliveryNumber?.toString() ?: "",
+        model = this,
+        showCancelOrder = isCancelBtn,
+        showPayNow = isShowPayMethodBtn,
+        showConfirmReceipt = isSignForBtn,
+        showLookExpress = isLookLogisticsBtn,
+        showBuyAgain = isBuyAgainBtn
+    )
+    orderListItemVo.isTeamOrder = orderType?.code == "TEAM"
+
+    orderListItemVo.isBeancoinOrder = orderType?.code == "CURE_BEAN"
+
+    orderListItemVo.isIntegralOrder = orderType?.code == "INTEGRAL"
+
+    if (orderListItemVo.isBeancoinOrIntegralOrder()) {
+        // For these orders the total becomes `integralTotalNumber`, or empty when that is null.
+        orderListItemVo.setTotalAmount(integralTotalNumber ?: "")
+    }
+    return orderListItemVo
 
 }
