@@ -6,6 +6,11 @@ import androidx.lifecycle.lifecycleScope
 import com.obrivik.base.asyncreq.asyncReq
 import com.obrivik.base.component.mvvm.IRepository
 import com.obrivik.base.net.ServiceManager
+import com.obrivik.base.net.project.BaseResp
+import com.pelvevik.villagedoctor.modules.bean.MerchantApplyReqDto
+import com.solvator.library.utils.RegionBean
+import com.pelvevik.villagedoctor.modules.user.model.SaveCompanyInfoResult
+import com.pelvevik.villagedoctor.utitls.UserUtils
 
 /**
  * Every IUserService call is forwarded to the instance ServiceManager returns when this repository
@@ -32,5 +37,19 @@ class UserRepository : IRepository, IUserService by ServiceManager.INSTANCE.get(
             }
         }
     }
+
+    suspend fun getServicePhone(): BaseResp<String> = getCustomerServicePhone()
+
+    suspend fun getPurMerchantInfo() = getApprovalStatus()
+
+    suspend fun getMerchantApplyInfo() = getPurMerchantApply()
+
+    suspend fun getRegionList(): List<RegionBean> = getAreaTree().data.orEmpty()
+
+    /**
+     * 未申请过的新增，否则修改已有的申请
+     */
+    suspend fun saveCompanyInfo(dto: MerchantApplyReqDto): BaseResp<SaveCompanyInfoResult> =
+        if (UserUtils.isUserStatusRegisterNotApply()) addPurMerchantApply(dto) else updatePurMerchantApply(dto)
 
 }

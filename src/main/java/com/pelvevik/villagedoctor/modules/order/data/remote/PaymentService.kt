@@ -42,5 +42,5 @@ interface PaymentService {
      */
     @FormUrlEncoded
     @POST("api/finance/admin/financeCollect/findCollect")
-    suspend fun getBankTransferByOrderNo(@Field("orderNumber") orderNumber: String): BaseResp<TransferRecord?>
+    suspend fun getBankTransferByOrderNo(@Field("orderNumber") orderNumber: String): BaseResp<TransferRecord>
 }
