@@ -63,9 +63,9 @@ data class BeancoinProductDetailDto(
                 " \n2.商品发货后，非商品或包裹等出现问题，请勿拒收，如多次拒收，系统将会把您列入黑名单，此后将无法兑换商品。" +
                 " \n3. 如有疑问，请咨询客服热线：${phone}"
     val isUnbundled: Boolean
-        get() = fieldToBool(whetherUnbundled?.code)
+        get() = whetherUnbundled?.code.fieldToBool()
     val isLimited: Boolean
-        get() = fieldToBool(whetherLimit?.code)
+        get() = whetherLimit?.code.fieldToBool()
     val unbundledDesc: String
         get() = whetherUnbundled?.desc ?: ""
 

@@ -31,12 +31,13 @@ fun ProductDetailsBean.toProductVo(): ProductVo {
  */
 fun ProductDetailsBean.generateQuantityEditVo() = skuVoList?.firstOrNull()?.let { sku ->
     QuantityEditVo(
-        minQuantity = this.minBuyQuantity,//起购量
-        stockQuantity = sku.stockQuantity,//库存
-        incrQuantity = this.whetherUnbundled?.let { BizUtils.fieldToBool(it.code) } ?: false,//是否整件起购(不可拆分)
-        limitBuy = BizUtils.isLimitBuy(sku.limitQuantity),//是否限购
-        limitTotal = sku.limitQuantity,//限购总数
-        packTotal = this.midPackTotal //包装数
+        0,//当前数量
+        this.minBuyQuantity,//起购量
+        sku.stockQuantity,//库存
+        this.whetherUnbundled?.let { BizUtils.fieldToBool(it.code) } ?: false,//是否整件起购(不可拆分)
+        BizUtils.isLimitBuy(sku.limitQuantity),//是否限购
+        sku.limitQuantity,//限购总数
+        this.midPackTotal //包装数
     )
 }
 
@@ -44,7 +45,7 @@ fun FullReduceProduct.toProductVo(): ProductVo {
     return ProductVo().also { vo ->
         vo.productId = this.product?.productId
         vo.productName = this.product?.productName
-        vo.productPicture = this.product?.productPicture
+        vo.productPicture = this.product?.getProductPicture()
         vo.productSkuId = this.product?.skuVoList?.firstOrNull()?.id //默认取第一个SKU
         vo.productSpecDesc = this.product?.spec
         vo.manufacturer = this.product?.manufacturer
@@ -59,13 +60,14 @@ fun FullReduceProduct.toProductVo(): ProductVo {
 fun FullReduceProduct.Product.generateQuantityEditVo() =
     skuVoList?.firstOrNull()?.let { sku ->
         QuantityEditVo(
-            minQuantity = this.minBuyQuantity?.toInt() ?: 0,//起购量
-            stockQuantity = sku.stockQuantity,//库存
-            incrQuantity = this.whetherUnbundled?.let { BizUtils.fieldToBool(it.code) }
+            0,//当前数量
+            this.minBuyQuantity?.toInt() ?: 0,//起购量
+            sku.stockQuantity,//库存
+            this.whetherUnbundled?.let { BizUtils.fieldToBool(it.code) }
                 ?: false,//是否整件起购(不可拆分)
-            limitBuy = BizUtils.isLimitBuy(sku.limitQuantity),//是否限购
-            limitTotal = sku.limitQuantity,//限购总数
-            packTotal = this.midPackTotal?.toInt() ?: 0 //包装数
+            BizUtils.isLimitBuy(sku.limitQuantity),//是否限购
+            sku.limitQuantity,//限购总数
+            this.midPackTotal?.toInt() ?: 0 //包装数
         )
     }
 
@@ -125,13 +127,14 @@ fun CollectedProductDto.toProductVo(): ProductVo {
 fun CollectedProductDto.generateQuantityEditVo() =
     skuList?.firstOrNull()?.let { sku ->
         QuantityEditVo(
-            minQuantity = this.minBuyQuantity?.toInt() ?: 0,//起购量
-            stockQuantity = sku.stockQuantity?.toIntOrNull() ?: 0,//库存
-            incrQuantity = this.whetherUnbundled?.let { BizUtils.fieldToBool(it.code) }
+            0,//当前数量
+            this.minBuyQuantity?.toInt() ?: 0,//起购量
+            sku.stockQuantity?.toIntOrNull() ?: 0,//库存
+            this.whetherUnbundled?.let { BizUtils.fieldToBool(it.code) }
                 ?: false,//是否整件起购(不可拆分)
-            limitBuy = BizUtils.isLimitBuy(sku.limitQuantity?.toIntOrNull() ?: 0),//是否限购
-            limitTotal = sku.limitQuantity?.toIntOrNull() ?: 0,//限购总数
-            packTotal = this.midPackTotal?.toInt() ?: 0 //包装数
+            BizUtils.isLimitBuy(sku.limitQuantity?.toIntOrNull() ?: 0),//是否限购
+            sku.limitQuantity?.toIntOrNull() ?: 0,//限购总数
+            this.midPackTotal?.toInt() ?: 0 //包装数
         )
     }
 
@@ -156,12 +159,12 @@ fun CouponFullInfoModel.toCouponVo(usable: Boolean): CouponVo {
     val threshold =
         (remark?.let { "$it\n" }
             .orEmpty() + "限${time}使用\n订单").let {
-            if (isNoThreshold) {
-                return@let "$it无门槛"
+            if (isNoThreshold()) {
+                return@let "${it}无门槛"
             }
             return@let it
         }.let {
-            "$it${if (isFullReduceType) couponFullReduceDesc else couponDiscountDesc}"
+            "$it${if (isFullReduceType()) getCouponFullReduceDesc() else getCouponDiscountDesc()}"
         }
 
     val discountValue = if (isFullReduceType()) {

@@ -27,12 +27,12 @@ data class DeliveryInfoDto(
         fun productVoList(isBeancoinOrder: Boolean, isIntegralOrder: Boolean): List<OrderProductVo> =
             orderItemVoList?.map {
                 OrderProductVo(
-                    imageUrl = it.productImg.orEmpty(),
-                    name = it.productName.orEmpty(),
-                    factoryName = it.manufacturer.orEmpty(),
-                    spec = "规格：${it.spec}  单位：${it.unit}",
+                    productPicture = it.productImg.orEmpty(),
+                    productName = it.productName.orEmpty(),
+                    manufacturer = it.manufacturer.orEmpty(),
+                    specAndUnitText = "规格：${it.spec}  单位：${it.unit}",
                     priceText = getPriceText(isBeancoinOrder, isIntegralOrder, it),
-                    numberText = getQuantityText(isBeancoinOrder, isIntegralOrder, it),
+                    quantityText = getQuantityText(isBeancoinOrder, isIntegralOrder, it),
                 )
             } ?: emptyList()
 
@@ -115,12 +115,12 @@ data class DeliveryInfoDto(
          */
         val productVo by lazyNone {
             OrderProductVo(
-                imageUrl = productImg.orEmpty(),
-                name = productName.orEmpty(),
-                factoryName = manufacturer.orEmpty(),
-                spec = "规格：$spec  单位：$unit",
+                productPicture = productImg.orEmpty(),
+                productName = productName.orEmpty(),
+                manufacturer = manufacturer.orEmpty(),
+                specAndUnitText = "规格：$spec  单位：$unit",
                 priceText = "￥" + unitMoney,
-                numberText = "共" + surplus + "件",
+                quantityText = "共" + surplus + "件",
             )
         }
 
@@ -132,12 +132,12 @@ data class DeliveryInfoDto(
          */
         fun productVo(isBeancoinOrder: Boolean, isIntegralOrder: Boolean): OrderProductVo {
             return OrderProductVo(
-                imageUrl = productImg.orEmpty(),
-                name = productName.orEmpty(),
-                factoryName = manufacturer.orEmpty(),
-                spec = "规格：$spec  单位：$unit",
+                productPicture = productImg.orEmpty(),
+                productName = productName.orEmpty(),
+                manufacturer = manufacturer.orEmpty(),
+                specAndUnitText = "规格：$spec  单位：$unit",
                 priceText = getPriceText(isBeancoinOrder, isIntegralOrder, this),
-                numberText = getQuantityText(isBeancoinOrder, isIntegralOrder, this),
+                quantityText = getQuantityText(isBeancoinOrder, isIntegralOrder, this),
             )
 
         }

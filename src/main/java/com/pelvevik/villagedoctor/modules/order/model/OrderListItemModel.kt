@@ -131,29 +131,29 @@ fun OrderListItemModel.toOrderListItemVo(): OrderListItemVo {
     // Throws if `id` is null.
     val orderListItemVo = OrderListItemVo(
         orderId = id!!,
-        placeOrderType = placeOrderType ?: "",
+        operatorType = placeOrderType ?: "",
         orderTypeDesc = orderType?.desc ?: "",
         saleMerchantName = saleMerchantName ?: "",
         orderNo = orderNo ?: "",
-        orderStatus = orderShowStatusDesc,
-        totalMoney = totalMoney ?: "",
-        endTimeStr = paymentEndTime ?: "",
-        finalOrderStatusDesc = finalOrderStatusDesc,
-        showCountdownPlaceholder = isShowOrderCountdownPlaceholder,
-        typeNumber = typeNumber?.toString() ?: "",
-        totalNumber = totalNum?.toString() ?: "",
+        statusDesc = orderShowStatusDesc,
+        totalAmount = totalMoney ?: "",
+        paymentEndTime = paymentEndTime ?: "",
+        payBtnText = finalOrderStatusDesc,
+        needShowPayCountDown = isShowOrderCountdownPlaceholder,
+        productClassifyQuantity = typeNumber?.toString() ?: "",
+        productTotalQuantity = totalNum?.toString() ?: "",
         productList = productInfoList?.filterNotNull()?.map {
             // Null entries are dropped, and a missing image or name becomes an empty string.
             Product(it.productImgPath ?: "", it.productName ?: "")
         } ?: listOf(),
-        isMultiPackage = isLookLogisticsBtn,
-        packageCount = deliveryNumber?.toString() ?: "",
-        model = this,
-        showCancelOrder = isCancelBtn,
-        showPayNow = isShowPayMethodBtn,
-        showConfirmReceipt = isSignForBtn,
-        showLookExpress = isLookLogisticsBtn,
-        showBuyAgain = isBuyAgainBtn
+        isShowMultiPackage = isLookLogisticsBtn,
+        deliveredPackageQuantity = deliveryNumber?.toString() ?: "",
+        extra = this,
+        isCancelable = isCancelBtn,
+        isPayEnable = isShowPayMethodBtn,
+        isReceiveEnable = isSignForBtn,
+        isCheckPackageEnable = isLookLogisticsBtn,
+        isBuyAgainEnable = isBuyAgainBtn
     )
     orderListItemVo.isTeamOrder = orderType?.code == "TEAM"
 
@@ -161,9 +161,9 @@ fun OrderListItemModel.toOrderListItemVo(): OrderListItemVo {
 
     orderListItemVo.isIntegralOrder = orderType?.code == "INTEGRAL"
 
-    if (orderListItemVo.isBeancoinOrIntegralOrder()) {
+    if (orderListItemVo.isBeancoinOrIntegralOrder) {
         // For these orders the total becomes `integralTotalNumber`, or empty when that is null.
-        orderListItemVo.setTotalAmount(integralTotalNumber ?: "")
+        orderListItemVo.totalAmount = integralTotalNumber ?: ""
     }
     return orderListItemVo
 

@@ -12,7 +12,7 @@ fun MerchantLicenseDto.fillInfo(vo: MerchantLicenseVo) {
         licenseEndTime = this@fillInfo.licenseEndTime
         licenseStatus = this@fillInfo.licenseStatus
 
-        isForever = fieldToBool(this@fillInfo.isForever?.code)
+        isForever = this@fillInfo.isForever?.code.fieldToBool()
         isUploaded = true
 
         // The VO has no id property, so this reads the DTO's id.
