@@ -39,6 +39,7 @@ class MyApplication : Application() {
         instance = this
         UserUtils.initUserInfo()
         if (!ProcessUtils.isMainProcess()) return
+        initializeCrashProtect()
         initializeBugly()
         initializeBaseComponents()
         initOkHttp()
@@ -49,7 +50,7 @@ class MyApplication : Application() {
     }
 
     private fun initializeCrashProtect() {
-        CrashProtectManager.setOnRestartProcessCallback(object :
+        CrashProtectManager.onRestartProcessCallback = object :
             CrashProtectManager.OnRestartProcessCallback {
             override fun onRestartProcess(
                 applicationContext: Context,
@@ -66,7 +67,7 @@ class MyApplication : Application() {
                 applicationContext.startActivity(intent)
                 activity.finish()
             }
-        })
+        }
         CrashProtectManager.init(this)
     }
 
@@ -77,7 +78,7 @@ class MyApplication : Application() {
         // initMmkv
         MMKV.initialize(this)
         // setHeaders
-        NetX.setCommonHeaderProvider {
+        NetX.commonHeaderProvider = {
             ArrayList<Pair<String, String>>().apply {
                 add("Authorization" to "Basic cHVyX3VpOnB1cl91aV9zZWNyZXQ=")
                 add("mediaType" to "APP")
@@ -89,7 +90,7 @@ class MyApplication : Application() {
                 }
             }
         }
-        NetX.setBizErrorObserver {
+        NetX.bizErrorObserver = {
             val errorCode = it.getErrorCode()
             when (errorCode) {
                 // Both codes are handed to the login error handler; all other business error codes
@@ -99,7 +100,7 @@ class MyApplication : Application() {
                 }
             }
         }
-        NetX.setServiceConfig(RetrofitX.ServiceConfig("https://www.mall.example/"))
+        NetX.serviceConfig = RetrofitX.ServiceConfig("https://www.mall.example/")
         NetX.initialize {
         }
         LogUtils.getConfig().apply {
@@ -122,14 +123,14 @@ class MyApplication : Application() {
             designWidthInDp = 375
         }
         ImageLoader.config(
-            placeholderResId = R.drawable.pro_img_placeholder,
-            errorResId = R.drawable.pro_img_placeholder
+            defaultPlaceholderRes = R.drawable.pro_img_placeholder,
+            defaultErrorRes = R.drawable.pro_img_placeholder
         )
         try {
-            // DEFAULT_TOAST_UTILS is read by reflection. On failure the exception is printed and
+            // DEFAULT_MAKER is read by reflection. On failure the exception is printed and
             // toasts keep the default position.
             val toastUtils = ReflectUtils.reflect(ToastUtils::class.java)
-                .field("DEFAULT_TOAST_UTILS")
+                .field("DEFAULT_MAKER")
                 .get<ToastUtils>()
             toastUtils.setGravity(
                 Gravity.CENTER,

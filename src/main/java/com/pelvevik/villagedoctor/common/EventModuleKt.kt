@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.core.Observable
  * The channel key is the fully qualified class name, so every post and observer for the same type
  * T share one channel regardless of which EventModule they go through.
  */
-inline fun <reified T : Any> EventModule.getEventSource(): Observable<T> {
+inline fun <reified T : Any> EventModule.getEventBus(): Observable<T> {
     return LiveEventBus.get(T::class.java.name, T::class.java)
 }
 

@@ -33,32 +33,31 @@ object UserUtils {
     }
 
     @JvmStatic
-    var userInfo: UserBean?
-        get() = cache
-        set(userInfo) {
+    fun getUserInfo(): UserBean? = cache
+
+    @JvmStatic
+    fun setUserInfo(userInfo: UserBean?) {
             cache = userInfo
             // commit() writes synchronously, and putString with null removes the entry, so
             // clearing also wipes the stored JSON.
             MyApplication.sp!!.edit()
                 .putString("userInfo", if (userInfo == null) null else SerializeFuncs.objectToJson(userInfo))
                 .commit()
-        }
+    }
 
     /**
      * Login depends only on a non-empty token, so before initUserInfo loads the cache this is
      * false.
      */
     @JvmStatic
-    val isLogin: Boolean
-        get() = cache?.token.isNullOrEmpty().not()
+    fun isLogin(): Boolean = cache?.token.isNullOrEmpty().not()
 
     @JvmStatic
-    val isUserStatusRegisterNotApply: Boolean
-        get() {
-            if (!isLogin) {
+    fun isUserStatusRegisterNotApply(): Boolean {
+            if (!isLogin()) {
                 return false
             }
-            return "5" == userInfo?.purState
+            return "5" == cache?.purState
         }
 
     @JvmStatic
@@ -66,7 +65,7 @@ object UserUtils {
         get() {
             // Unlike the neighbouring checks, this one does not require login and reads purState
             // from any cached user.
-            return when (userInfo?.purState) {
+            return when (cache?.purState) {
                 "5",
                 "3",
                 "2" -> true
@@ -76,51 +75,47 @@ object UserUtils {
         }
 
     @JvmStatic
-    val isUserStatusRegisterApplying: Boolean
-        get() {
-            if (!isLogin) {
+    fun isUserStatusRegisterApplying(): Boolean {
+            if (!isLogin()) {
                 return false
             }
-            return "2" == userInfo?.purState
+            return "2" == cache?.purState
         }
 
     @JvmStatic
-    val isUserStatusRegisterRejected: Boolean
-        get() {
-            if (!isLogin) {
+    fun isUserStatusRegisterRejected(): Boolean {
+            if (!isLogin()) {
                 return false
             }
-            if ("3" == userInfo?.purState) {
+            if ("3" == cache?.purState) {
                 return true
             }
-            return "7" == userInfo?.purState
+            return "7" == cache?.purState
         }
 
     @JvmStatic
-    val isUserStatusPending: Boolean
-        get() {
-            if (!isLogin) {
+    fun isUserStatusPending(): Boolean {
+            if (!isLogin()) {
                 return false
             }
-            if ("4" == userInfo?.purState) {
+            if ("4" == cache?.purState) {
                 return true
             }
-            return "6" == userInfo?.purState
+            return "6" == cache?.purState
         }
 
     @JvmStatic
-    val isUserStatusNormal: Boolean
-        get() = isLogin && userInfo != null && "1" == userInfo?.purState
+    fun isUserStatusNormal(): Boolean = isLogin() && cache != null && "1" == cache?.purState
 
     @JvmStatic
     val userStatusPriceErrorMsg: String?
         get() {
-            if (!isLogin) {
+            if (!isLogin()) {
                 return "登录可见价格"
             }
             // "1" and unknown states map to "", which callers get as the no-error case; only a
             // logged-out user gets the login text.
-            return when (userInfo?.purState) {
+            return when (cache?.purState) {
                 "5",
                 "3",
                 "2" -> "价格完善资料可见"
@@ -137,7 +132,7 @@ object UserUtils {
      * Get login user status error message.用户已登录，获取该用户不能正常进入采购系统的错误信息
      */
     fun getLoginUserStatusErrorMsg(): String {
-        return when (userInfo?.purState) {
+        return when (cache?.purState) {
             "5" -> "完善资料"
             "2" -> "资料审核中"
             "3" -> "采购商已驳回"
@@ -149,9 +144,8 @@ object UserUtils {
         }
     }
 
-    val userStatusErrorToastMsg: String?
-        get() {
-            return when (userInfo?.purState) {
+    fun getUserStatusErrorToastMsg(): String? {
+            return when (cache?.purState) {
                 "5" -> "请先完善资料"
                 "2" -> "采购商申请审核中"
                 "3" -> "采购商申请已驳回"
@@ -172,7 +166,7 @@ object UserUtils {
     @JvmOverloads
     fun refreshUserInfo(isPostSetAccountEvent: Boolean = false) {
         // Without a token no request is sent and no event is posted.
-        if (!isLogin) {
+        if (!isLogin()) {
             return
         }
         HOktttps.get(ConstantUrl.GETLOGINUSERINFO_URL).execute(object : BaseInterceptRespCallback<BaseResult<UserBean>?>() {
@@ -188,23 +182,23 @@ object UserUtils {
                 cache?.mobile = result.mobile
                 cache?.avatar = result.avatar
                 cache?.sex = result.sex
-                userInfo = cache
+                setUserInfo(cache)
 
                 // The event is posted only after the refreshed user has been stored, and only on
                 // success with data.
                 if (isPostSetAccountEvent) {
-                    EventCenter.getUserAccountSetOrBindPhoneEvent().post(UserAccountSetOrBindPhoneEvent(true))
+                    EventCenter.userAccountSetOrBindPhoneEvent.post(UserAccountSetOrBindPhoneEvent(true))
                 }
             }
         })
     }
 
     fun clearUserInfo() {
-        userInfo = null
+        setUserInfo(null)
     }
 
     fun ensureLoginActivity(context: Context): Boolean {
-        if (!isLogin) {
+        if (!isLogin()) {
             LoginActivity.startActivity(context, "normal")
             return false
         }
