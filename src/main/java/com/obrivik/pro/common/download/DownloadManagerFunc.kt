@@ -37,7 +37,7 @@ object DownloadManagerFunc {
 
     val downloadTaskCompleteEvent: Observable<DownloadTaskData>
         get() {
-            return LiveEventCenter.INSTANCE.with<DownloadTaskData>()
+            return LiveEventCenter.INSTANCE.get<DownloadTaskData>()
         }
 
     private val downloadReceiver = object : BroadcastReceiver() {

@@ -8,5 +8,5 @@ import android.view.ViewGroup
  * Implementations build and return a view for parent using inflater.
  */
 interface ViewDelegate {
-    fun inflate(inflater: LayoutInflater, parent: ViewGroup): View
+    fun inflate(inflater: LayoutInflater, parent: ViewGroup?): View
 }

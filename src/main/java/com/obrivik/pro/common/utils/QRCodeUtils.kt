@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ImageView
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
