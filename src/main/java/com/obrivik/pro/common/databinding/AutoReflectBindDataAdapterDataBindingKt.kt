@@ -15,7 +15,7 @@ fun bindSetReflectBindDataAdapterList(
     layout: Int,
     voList: List<Any?>? = null
 ) {
-    val adapter = ReflectAutoBindDataAdapter(layout)
+    val adapter = ReflectAutoBindDataAdapter<Any?>(layout)
     adapter.setList(voList)
     recyclerView.adapter = adapter
 }

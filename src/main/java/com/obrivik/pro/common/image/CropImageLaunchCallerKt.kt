@@ -23,8 +23,8 @@ fun createCropImageLaunchCallerRegisterDefault(
     // Registers UCropContract, not DefaultContract.
     return CropImageLaunchCaller().apply {
         register(
-            owner = activity,
-            contract = UCropContract(activity),
+            activity = activity,
+            contact = UCropContract(activity),
             registry = registry
         )
     }
@@ -39,7 +39,7 @@ fun createCropImageLaunchCallerRegisterDefault(
  */
 suspend fun CropImageLaunchCaller.launch(cropOptions: ImageCrop.Options): String =
     suspendCancellableCoroutine { cont ->
-        launch(cropOptions, callback = {
+        launch(cropOptions, activityResultCallback = {
             if (it.isSuccess) {
                 // Returns the output path from the options, where the crop was asked to write.
                 cont.resumeIfActive(cropOptions.imageOutput.path)

@@ -146,8 +146,8 @@ abstract class BaseListFragment<T> : BaseAssembleFragment(),
 	 * 内容视图布局的资源ID。
 	 * 根据是否需要刷新功能，返回不同的布局文件。
 	 */
-	override val layoutContent: Int
-		get() = if (refreshDelegateEnable) {
+	override fun getLayoutContent(): Int =
+		if (refreshDelegateEnable) {
 			// Only this layout contains the refreshLayout view that refreshLayoutX looks up.
 			R.layout.include_fragment_recycler_view_load
 		} else {
@@ -160,7 +160,7 @@ abstract class BaseListFragment<T> : BaseAssembleFragment(),
 	 */
 	override val assembleOptionsProvider: AssembleOptionsProvider
 		get() = super.assembleOptionsProvider.addOptions(
-			ViewMultiStateOption(enableMultiStateView = enableMultiStateView)
+			ViewMultiStateOption(enable = enableMultiStateView)
 		)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -201,7 +201,7 @@ abstract class BaseListFragment<T> : BaseAssembleFragment(),
 	private fun initializeRecyclerView() {
 		recyclerViewX.run {
 			// 背景区域
-			setBackgroundColor(backgroundColor)
+			setBackgroundColor(getBackgroundColor())
 
 			// 设置LayoutManager
 			val lm = this@BaseListFragment.layoutManager
@@ -342,8 +342,8 @@ abstract class BaseListFragment<T> : BaseAssembleFragment(),
 	 * 数据加载结束的回调方法。
 	 * 此方法在数据加载结束 (无论成功或失败) 后都会调用
 	 */
-	protected open fun onLoadEnded(isRefresh: Boolean, throwable: Throwable? = null) {
-		LogUtils.dTag(TAG, "onLoadEnded: isRefresh=$isRefresh", throwable)
+	protected open fun onLoadEnded(isRefresh: Boolean, error: Throwable? = null) {
+		LogUtils.dTag(TAG, "onLoadEnded: isRefresh=$isRefresh", error)
 		onLoadEnded()
 		// Completes the refresh or load-more indicator before isLoading clears, so a new gesture
 		// can start a load only after this point.
@@ -484,8 +484,7 @@ abstract class BaseListFragment<T> : BaseAssembleFragment(),
 	/**
 	 * 列表的背景颜色，默认为白色。
 	 */
-	open val backgroundColor: Int
-		get() = Color.WHITE
+	open fun getBackgroundColor(): Int = Color.WHITE
 
 	override var enableMultiStateView: Boolean
 		get() = listViewDelegate.enableMultiStateView
@@ -493,8 +492,7 @@ abstract class BaseListFragment<T> : BaseAssembleFragment(),
 			listViewDelegate.enableMultiStateView = value
 		}
 
-	override val filter: Filter
-		get() = listFilter.filter
+	override fun getFilter(): Filter = listFilter.getFilter()
 
 	override var filterEnable: Boolean
 		get() = listFilter.filterEnable

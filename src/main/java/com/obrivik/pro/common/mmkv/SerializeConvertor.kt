@@ -18,6 +18,6 @@ class SerializeConvertor<T>(
     }
 
     override fun parse(v: String): T {
-        return SerializeFuncs.jsonToObject(v, clazz)
+        return SerializeFuncs.jsonToObject<Any>(v, clazz) as T
     }
 }

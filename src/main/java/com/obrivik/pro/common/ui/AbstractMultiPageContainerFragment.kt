@@ -98,7 +98,7 @@ abstract class AbstractMultiPageContainerFragment : BaseFragment() {
         (getIndicatorNavigator() as? CustomNavigator)?.let {
             // The navigator keeps its own title list, so it is reset and redrawn along with the
             // pages.
-            it.setList(pagesMap.keys.toList())
+            it.list = pagesMap.keys.toList()
             it.adapter.notifyDataSetChanged()
         }
         getViewPager2().adapter.apply {

@@ -56,7 +56,7 @@ abstract class BaseTitleFragmentActivity<F : Fragment> : BaseTitleActivity() {
      * class with its no-arg constructor.
      */
     protected open fun newFragmentInstance(): F {
-        val clazz = ReflectFuncs.getArgumentActualTypeClassDeep<F>(this)
+        val clazz = with(ReflectFuncs) { getArgumentActualTypeClassDeep<F>() }
         val clazzFragment = ReflectUtils.reflect(clazz).newInstance().get<F>()
         return clazzFragment
     }

@@ -82,12 +82,12 @@ class CustomNavigator(
          */
         fun defaultViewStyle(context: Context): ViewStyle {
             return ViewStyle(
-                tabHeight = context.getDimenPx(R.dimen.pro_dp45),
+                indicatorContainerHeight = context.getDimenPx(R.dimen.pro_dp45),
                 tabTextColorSelected = context.getColorCompat(R.color.pro_color_accent),
                 tabTextColorUnselected = context.getColorCompat(R.color.pro_color_accent),
                 indicatorColor = context.getColorCompat(R.color.pro_black_212E43),
-                tabTextSizeSelected = context.getDimenPx(R.dimen.pro_sp16),
-                tabTextSizeUnselected = context.getDimenPx(R.dimen.pro_sp14),
+                tabTextSizeSelected = context.getDimenPx(R.dimen.pro_sp16).toFloat(),
+                tabTextSizeUnselected = context.getDimenPx(R.dimen.pro_sp14).toFloat(),
                 isAdjustMode = true
             )
         }

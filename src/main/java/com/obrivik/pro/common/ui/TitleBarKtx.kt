@@ -2,6 +2,7 @@ package com.obrivik.pro.common.ui
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,7 +18,7 @@ fun TitleBar.addImageActionView(
 ) {
     // The as cast throws if the layout's root view is not an ImageView.
     val view =
-        inflateChild(view, R.layout.common_titlebar_image_action_view) as ImageView
+        (getView() as ViewGroup).inflateChild(R.layout.common_titlebar_image_action_view) as ImageView
     view.setImageResource(src)
     // init runs after the view is added, so it can override src and other settings.
     addActionView(gravity, view)
@@ -77,15 +78,14 @@ inline fun TitleBar.addRightButtonActionView(text: String, init: Button.() -> Un
 }
 
 fun TitleBar.createDefaultButtonActionView(): Button {
-    return inflateChild(
-        view,
+    return (getView() as ViewGroup).inflateChild(
         R.layout.common_titlebar_button_action_view
     ) as Button
 }
 
 fun TitleBar.addLeftTextActionView(text: String, init: TextView.() -> Unit) {
     val view =
-        inflateChild(view, R.layout.common_titlebar_text_action_view) as TextView
+        (getView() as ViewGroup).inflateChild(R.layout.common_titlebar_text_action_view) as TextView
     view.text = text
     addActionView(17, view)
     init(view)
@@ -93,13 +93,13 @@ fun TitleBar.addLeftTextActionView(text: String, init: TextView.() -> Unit) {
 
 fun TitleBar.addRightTextActionView(text: String, init: TextView.() -> Unit) {
     val view =
-        inflateChild(view, R.layout.common_titlebar_text_action_view) as TextView
+        (getView() as ViewGroup).inflateChild(R.layout.common_titlebar_text_action_view) as TextView
     view.text = text
     addActionView(18, view)
     init(view)
 }
 
 fun TitleBar.setLightMode() {
-    (this.navigateActionView as? ImageView)?.imageTintList = ColorStateList.valueOf(Color.WHITE)
+    (this.getNavigateActionView() as? ImageView)?.imageTintList = ColorStateList.valueOf(Color.WHITE)
     setTitleColor(Color.WHITE)
 }

@@ -37,20 +37,20 @@ class UnderlineSelectableTab @JvmOverloads constructor(
         }
 
     init {
-        underlineWidth = getDimenPx(context, R.dimen.pro_dp25)
-        underlineHeight = getDimenPx(context, R.dimen.pro_dp2)
+        underlineWidth = context.getDimenPx(R.dimen.pro_dp25)
+        underlineHeight = context.getDimenPx(R.dimen.pro_dp2)
 
-        underlineColorSelected = getColorCompat(context, R.color.pro_color_accent)
+        underlineColorSelected = context.getColorCompat(R.color.pro_color_accent)
         paint.color = underlineColorSelected
         paint.strokeWidth = underlineHeight.toFloat()
         // Round caps stretch each end by half the stroke height past left and right.
         paint.strokeCap = Paint.Cap.ROUND
 
 
-        setTextColorSelected(getColorCompat(context, R.color.pro_color_text_primary))
-        setTextColorUnselected(getColorCompat(context, R.color.pro_gray_666666))
-        setTextSizeSelected(getDimenPx(context, R.dimen.pro_sp21))
-        setTextSizeUnselected(getDimenPx(context, R.dimen.pro_sp21))
+        textColorSelected = context.getColorCompat(R.color.pro_color_text_primary)
+        textColorUnselected = context.getColorCompat(R.color.pro_gray_666666)
+        textSizeSelected = context.getDimenPx(R.dimen.pro_sp21).toFloat()
+        textSizeUnselected = context.getDimenPx(R.dimen.pro_sp21).toFloat()
 
     }
 
