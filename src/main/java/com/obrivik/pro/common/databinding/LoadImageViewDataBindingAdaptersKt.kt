@@ -1,3 +1,5 @@
+@file:JvmName("LoadImageViewDataBindingAdaptersKt")
+
 package com.obrivik.pro.common.databinding
 
 import android.graphics.drawable.Drawable

@@ -4,7 +4,7 @@ import android.webkit.WebView
 import androidx.databinding.BindingAdapter
 
 @BindingAdapter("bind_webViewLoadDataWithBaseURL")
-fun bindLoadDataWithBaseURL(webView: WebView, content: String? = null) {
+fun WebView.bindLoadDataWithBaseURL(content: String? = null) {
     // Null content loads an empty HTML page; no base or history URL is set.
-    webView.loadDataWithBaseURL(null, content ?: "", "text/html", "utf-8", null)
+    loadDataWithBaseURL(null, content ?: "", "text/html", "utf-8", null)
 }
