@@ -1,0 +1,10 @@
+package com.solvator.library.bean;
+
+/**
+ * 市
+ */
+public class City {
+    public int id;
+    public String code;
+    public String name;
+}

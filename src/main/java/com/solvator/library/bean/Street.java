@@ -1,0 +1,10 @@
+package com.solvator.library.bean;
+
+/**
+ * 街道
+ */
+public class Street {
+    public int id;
+    public String code;
+    public String name;
+}
