@@ -169,7 +169,7 @@ class BankTransferActivity : BaseTitleActivity() {
     }
 
     private fun getPlatformAccountInfo() {
-        asyncReq(lifecycleScope, asAsyncReqObserver(loadingView)) {
+        asyncReq(lifecycleScope, loadingView.asAsyncReqObserver()) {
             request {
                 // The three parameters are fetched one after another, and each becomes a
                 // key-to-value entry.
@@ -192,7 +192,7 @@ class BankTransferActivity : BaseTitleActivity() {
     }
 
     private fun getOrderInfo() {
-        asyncReq(lifecycleScope, asAsyncReqObserver(loadingView)) {
+        asyncReq(lifecycleScope, loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.getOrderDetail(orderId)
             }

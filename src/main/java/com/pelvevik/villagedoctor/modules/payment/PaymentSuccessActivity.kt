@@ -53,7 +53,7 @@ class PaymentSuccessActivity : BaseTitleActivity() {
 
     override fun initView() {
         super.initView()
-        titleBar.elevation = 0f
+        titleBar.setElevation(0f)
         binding.tvOrderAmount.text = payAmount
         // Any pay way other than these two leaves the label blank.
         binding.tvPayWay.text = when (selectedPayWay) {

@@ -44,7 +44,7 @@ class PaymentWayActivity : BaseTitleActivity() {
     private var selectedPayWay: String = "WECHAT"
 
     private val orderPresenter by lazyNone { OrderPresenter(this, this) }
-    private val orderRepository by lazyNone { RepositoryManager.getRepository<OrderRepository>() }
+    private val orderRepository by lazyNone { RepositoryManager.get<OrderRepository>() }
     private var countdownTimer: CountDownTimer? = null
 
     private val binding by getDataBinding<PaymentActyPaymentWayBinding>()

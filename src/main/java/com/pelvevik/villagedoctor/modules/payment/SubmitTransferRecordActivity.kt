@@ -193,7 +193,7 @@ class SubmitTransferRecordActivity : BaseTitleActivity() {
             dh.payNo.value
         )
 
-        asyncReq(lifecycleScope, asAsyncReqObserver(loadingView)) {
+        asyncReq(lifecycleScope, loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.financeUpdateCollect(orderNo, SerializeFuncs.objectToJson(data), "")
             }

@@ -43,7 +43,7 @@ class AfterSalesActivity : BaseTitleActivity() {
         titleBar.setElevation(0f)
 
         binding.etSearchContent.observeSearchAction {
-            keyword = it.text.toString()
+            keyword = text.toString()
         }
 
         // Index 0 is returns and index 1 is refunds; this order must match mTitles.

@@ -96,7 +96,7 @@ class AfterSalesFragment : AbstractFlowListFragment<Any>() {
         if (needReload) {
             // The flag is cleared before loading, so one or more events cause a single reload.
             needReload = false
-            startLoad(showLoading = true)
+            startLoad()
         }
     }
 

@@ -107,11 +107,11 @@ class FillLogisticsActivity : BaseTitleActivity() {
         }
         // Tied to lifecycleScope, so the request is cancelled if the page is destroyed;
         // loadingView shows progress meanwhile.
-        asyncReq(lifecycleScope, asyncReqObserver = loadingView.asAsyncReqObserver()) {
+        asyncReq(lifecycleScope, observer = loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.updateLogistic(
-                    logisticsName = logisticsNameFlow.value,
-                    logisticsNo = logisticsNoFlow.value,
+                    logisticName = logisticsNameFlow.value,
+                    logisticNo = logisticsNoFlow.value,
                     returnId = returnId
                 )
             }

@@ -113,7 +113,7 @@ class FillReturnInfoActivity : BaseTitleActivity() {
 
         val title = getString(R.string.submit_return_info)
         titleBar.setTitle(title)
-        titleBar.elevation = 0f // 去掉阴影
+        titleBar.setElevation(0f) // 去掉阴影
 
         // 退货原因
         binding.layoutReturnReason.bindClick {
@@ -384,7 +384,7 @@ class FillReturnInfoActivity : BaseTitleActivity() {
 
         // Only entries whose source is a String are kept, joined with commas. For example, two
         // uploaded images become "a,b", and none gives "".
-        val picture = binding.imageLayout.data.mapNotNull { it.source as? String }
+        val picture = binding.imageLayout.getData().mapNotNull { it.source as? String }
             .joinToString(",")
 
         val dto = SaveAfterSalesReturnDto(
@@ -404,7 +404,7 @@ class FillReturnInfoActivity : BaseTitleActivity() {
         )
 
         // The loading view is shown for the whole request, which blocks repeat taps while it runs.
-        lifecycleScope.asyncReq<BaseResp<String>>(asAsyncReqObserver(loadingView)) {
+        lifecycleScope.asyncReq<BaseResp<String>>(loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.saveAfterSalesReturn(dto)
             }

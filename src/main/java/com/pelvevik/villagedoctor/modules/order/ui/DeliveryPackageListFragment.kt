@@ -69,7 +69,7 @@ class DeliveryPackageListFragment : AbstractFlowListFragment<PackageDeliveryVo>(
     private fun confirmReceiver(packageId: String) {
         // Throws if the fragment has no view; this is only reached from a list click, while the
         // view exists.
-        asyncReq(viewLifecycleScope!!, asAsyncReqObserver(loadingView)) {
+        asyncReq(viewLifecycleScope!!, loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.confirmReceivePackage(packageId)
             }

@@ -209,9 +209,9 @@ class OrderPresenter(
                 orderRepository.getOrderDeliveryInfo(orderId)
             }
             consumer { data ->
-                if (data.isSinglePackage) {
+                if (data.isSinglePackage()) {
                     // If the order reports a single package but has no id for it, nothing happens.
-                    data.singlePackageId?.let {
+                    data.getSinglePackageId()?.let {
                         confirmReceiver(orderId, it, onSuccess)
                     }
                 } else {

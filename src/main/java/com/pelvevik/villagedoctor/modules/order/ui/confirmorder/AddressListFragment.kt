@@ -21,21 +21,17 @@ class AddressListFragment : AbstractFlowListFragment<AddressManageBean>() {
      * Read from the same "address_id" key that callSelectedAddress writes back, so the list can be
      * opened with the current choice.
      */
-    private val selectedAddressId by extra<String>("address_id")
+    private val selectedAddressId by extra<String?>("address_id", null)
 
     /**
      * The extra is read only when this creator runs, not when the fragment is constructed.
      */
-    private val adapterCreator: () -> BaseQuickAdapter<AddressManageBean, *> = {
+    override val adapterCreator: () -> BaseQuickAdapter<AddressManageBean, *> = {
         val adapter = AddressManageAdapter(true, selectedAddressId)
         adapter.setOnItemClickListener { _, _, position ->
             callSelectedAddress(adapter.getItem(position))
         }
         adapter
-    }
-
-    override fun getAdapterCreator(): () -> BaseQuickAdapter<AddressManageBean, *> {
-        return adapterCreator
     }
 
     private fun callSelectedAddress(address: AddressManageBean) {

@@ -86,7 +86,7 @@ class ConfirmOrderActivity : BaseTitleActivity() {
     override fun initView() {
         super.initView()
 
-        titleBar.title = getString(R.string.confirm_order)
+        titleBar.setTitle(getString(R.string.confirm_order))
         // Captured once, so the default-address tag shows only while the selected address is the
         // one the screen opened with.
         defaultAddressId = submitOrderResult.purMerchantReceiverAddrId
@@ -403,9 +403,9 @@ class ConfirmOrderActivity : BaseTitleActivity() {
                 if (isTeamByOrder()) {
                     // Requires the cart type code and saleMerchantId; if either is null the
                     // request throws.
-                    orderRepository.changeTeamByCartAddress(addressId, moduleCode = submitOrderResult.shoppingCartType?.code!!, submitOrderResult.saleMerchantId!!)
+                    orderRepository.changeTeamByCartAddress(addressId, cartType = submitOrderResult.shoppingCartType?.code!!, submitOrderResult.saleMerchantId!!)
                 } else {
-                    orderRepository.changeCartAddress(addressId, moduleCode = submitOrderResult.shoppingCartType?.code!!, submitOrderResult.saleMerchantId!!)
+                    orderRepository.changeCartAddress(addressId, cartType = submitOrderResult.shoppingCartType?.code!!, submitOrderResult.saleMerchantId!!)
                 }
             }
 
@@ -436,7 +436,7 @@ class ConfirmOrderActivity : BaseTitleActivity() {
                     CalculateCouponDiscountDto(
                         couponBean.id!!,
                         saleMerchantId = submitOrderResult.saleMerchantId!!,
-                        moduleCode = submitOrderResult.shoppingCartType?.code!!
+                        shoppingCartType = submitOrderResult.shoppingCartType?.code!!
                     )
                 ).data!!
             }
@@ -462,9 +462,9 @@ class ConfirmOrderActivity : BaseTitleActivity() {
             request {
                 if (isTeamByOrder()) {
                     // Cart type code and saleMerchantId must be set; the coupon id is optional.
-                    orderRepository.saveTeamByOrder(submitOrderResult.shoppingCartType!!.code!!, selectedPaymentType, selectedPurMethod, submitOrderResult.saleMerchantId!!, selectedCoupon?.id, getRemark())
+                    orderRepository.saveTeamByOrder(submitOrderResult.shoppingCartType!!.code!!, selectedPaymentType, selectedPurMethod, submitOrderResult.saleMerchantId!!, selectedCoupon?.id ?: "", getRemark())
                 } else {
-                    orderRepository.saveOrder(submitOrderResult.shoppingCartType!!.code!!, selectedPaymentType, selectedPurMethod, submitOrderResult.saleMerchantId!!, selectedCoupon?.id, getRemark())
+                    orderRepository.saveOrder(submitOrderResult.shoppingCartType!!.code!!, selectedPaymentType, selectedPurMethod, submitOrderResult.saleMerchantId!!, selectedCoupon?.id ?: "", getRemark())
                 }
             }
 

@@ -42,9 +42,11 @@ import com.pelvevik.villagedoctor.modules.order.model.isIntegralOrder
 import com.pelvevik.villagedoctor.modules.order.model.isNeedShowPayCountDown
 import com.pelvevik.villagedoctor.modules.order.model.isNormalOrder
 import com.pelvevik.villagedoctor.modules.order.model.isPayOnline
+import com.pelvevik.villagedoctor.modules.order.model.isReturnEnable
 import com.pelvevik.villagedoctor.modules.order.model.isShowLogistics
 import com.pelvevik.villagedoctor.modules.order.model.isShowMultiPackage
 import com.pelvevik.villagedoctor.modules.order.model.isTeamOrder
+import com.pelvevik.villagedoctor.modules.order.model.statusDescText
 import com.pelvevik.villagedoctor.modules.order.model.toTransferDto
 import com.pelvevik.villagedoctor.modules.order.model.TransferRecord
 import com.pelvevik.villagedoctor.modules.order.saleAfter.FillReturnInfoActivity
@@ -515,10 +517,10 @@ class OrderDetailsActivity : BaseTitleActivity() {
                 // orderDetail with !!, and the countdown reads it on each tick. A response with
                 // null data leaves the screen unchanged.
                 orderDetail = detail
-                updateOrderStatus(detail.orderShowStatus?.desc, detail.orderStatusDesc)
+                updateOrderStatus(detail.orderShowStatus?.desc, detail.statusDescText)
                 updateLogisticsInfo(detail)
-                updateAddressInfo(detail.addressInfoName, detail.addressInfoMobile, detail.address)
-                updateProductInfo(detail.saleMerchantName, detail.returnEnable, detail.orderItems ?: emptyList())
+                updateAddressInfo(detail.orderAddressInfo?.receiverName, detail.orderAddressInfo?.receiverPhone, detail.orderAddressInfo?.address)
+                updateProductInfo(detail.shopName, detail.isReturnEnable(), detail.orderItemList ?: emptyList())
                 if (detail.isBeancoinOrIntegralOrder()) {
                     updateBeancoinOrIntegralOrderInfo(detail)
                 } else {
@@ -580,7 +582,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
      * Returns (code, value) so results can be passed straight to mapOf.
      */
     internal suspend fun getParamsValue(paramCode: String): Pair<String, String> {
-        val paramValue = orderRepository.getParamValue(paramCode).data
+        val paramValue = orderRepository.getParamValue(paramCode).data ?: ""
         return Pair(paramCode, paramValue)
     }
 

@@ -72,7 +72,7 @@ class OrderProductAdapter(
         }
 
         // 退货按钮
-        binding.tvBtn.isVisible = returnEnable && item.isReturnEnable
+        binding.tvBtn.isVisible = returnEnable && item.isReturnEnable()
     }
 
     private fun getPriceText(item: OrderDetail.OrderItem): String {

@@ -67,7 +67,7 @@ class CommonOrderListFragment : AbstractFlowListFragment<OrderListItemVo>() {
 
     override fun initView() {
         super.initView()
-        val listEmptyWithAccountStatusManager = initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner)
+        val listEmptyWithAccountStatusManager = requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner)
         adapter.setEmptyView(listEmptyWithAccountStatusManager.errorStatusBinding.root)
     }
 
@@ -76,7 +76,7 @@ class CommonOrderListFragment : AbstractFlowListFragment<OrderListItemVo>() {
         EventCenter.userApprovalStatusChangedEventSource.observe(viewLifecycleOwner) {
             ensureStatus {
                 // A change in approval status forces a reload, even if data is already shown.
-                startLoad(force = true)
+                startLoad()
             }
         }
     }
