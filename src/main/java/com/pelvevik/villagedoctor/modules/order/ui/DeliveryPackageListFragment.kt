@@ -28,8 +28,8 @@ class DeliveryPackageListFragment : AbstractFlowListFragment<PackageDeliveryVo>(
     private var isTeam: Boolean = false // 开团标志
 
     init {
-        setPaging(false)
-        setAutoLoad(true)
+        isPaging = false
+        isAutoLoad = true
     }
 
     override fun getBackgroundColor() = requireContext().getColorCompat(R.color.pro_color_background_primary)
@@ -69,7 +69,7 @@ class DeliveryPackageListFragment : AbstractFlowListFragment<PackageDeliveryVo>(
     private fun confirmReceiver(packageId: String) {
         // Throws if the fragment has no view; this is only reached from a list click, while the
         // view exists.
-        asyncReq(viewLifecycleScope!!, asAsyncReqObserver(loadingView)) {
+        asyncReq(viewLifecycleScope!!, loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.confirmReceivePackage(packageId)
             }
@@ -85,7 +85,7 @@ class DeliveryPackageListFragment : AbstractFlowListFragment<PackageDeliveryVo>(
 
     private fun showLogisticsTraceView(logisTrace: LogisTrace?) {
         LogisticsView(requireContext()).apply {
-            setLogisticsData(logisTrace)
+            logisticsData = logisTrace
             show()
         }
     }
