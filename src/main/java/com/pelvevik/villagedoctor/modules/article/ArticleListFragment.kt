@@ -29,11 +29,11 @@ class ArticleListFragment : AbstractFlowListFragment<ArticleListItemDto>() {
     }
 
     init {
-        autoLoad = true
+        isAutoLoad = true
         autoCalculateIsNoMore = true
         // Each load sends one request with no page argument and emits the result as a single list.
         // A null data field becomes an empty list, so the empty view shows instead of a failure.
-        setDataSourceProvider2 {
+        dataSourceProvider2 = {
             suspend {
                 val response = articleService.getArticleCategoryList(articleCategoryId)
                 response.data ?: emptyList()

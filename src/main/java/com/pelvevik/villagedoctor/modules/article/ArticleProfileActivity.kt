@@ -32,7 +32,7 @@ class ArticleProfileActivity : BaseTitleFragmentActivity<CommonTabListFragment>(
         loadArticleTab()
 
         //刷新豆币
-        EventCenter.getBeancoinTotalChangedEventSource().post(BeancoinChangedEvent())
+        EventCenter.beancoinTotalChangedEventSource.post(BeancoinChangedEvent())
     }
 
     private fun updateTabList(tabDtoList: List<ArticleTabDto>) {

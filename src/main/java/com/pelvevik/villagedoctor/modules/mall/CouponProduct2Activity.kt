@@ -48,7 +48,7 @@ class CouponProduct2Activity : ProductSearchListActivity() {
         // Runs after super so the fragment exists; the safe calls turn this into a no-op if it
         // does not. Coupon handling is turned off inside this list.
         productCommonFragment?.isAddItemDecoration = false
-        productCommonFragment?.productInfoAssembler?.setEnableCoupon(false)
+        productCommonFragment?.productInfoAssembler?.enableCoupon = false
     }
 
     companion object {

@@ -90,7 +90,7 @@ class FullReduceProductActivity : ProductSearchListActivity() {
     private val queryDto: FullReductionProductQueryDto by lazyNone {
         FullReductionProductQueryDto(
             model = PromotionProductQueryModel(
-                fullReductionId = fullReduceId,
+                fullReduceId = fullReduceId,
                 isContainFlashProduct = BizUtils.getBoolField(false),
                 productId = productId,
                 searchProduct = BizUtils.getBoolField(false),
@@ -131,7 +131,7 @@ class FullReduceProductActivity : ProductSearchListActivity() {
 
     override fun initializeProductFragment() {
         super.initializeProductFragment()
-        productCommonFragment?.addItemDecoration = false
+        productCommonFragment?.isAddItemDecoration = false
         productCommonFragment?.productInfoAssembler?.enableCoupon = false
     }
 

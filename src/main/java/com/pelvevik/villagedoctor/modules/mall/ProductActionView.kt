@@ -263,7 +263,7 @@ class ProductActionView(
                     BaseActivity.showSuccessToast(activity, "添加购物车成功")
                     // Other screens learn of the cart change through this event, which carries the
                     // skuId and the returned cart.
-                    EventCenter.getShoppingCartChangedEventSource()
+                    EventCenter.shoppingCartChangedEventSource
                         .post(AddProductToCartEvent(skuId, data?.data))
                     hide()
                 }

@@ -56,7 +56,7 @@ class ProductCommonFragment : AbstractFlowListFragment<ProductVo>() {
     val productInfoAssembler: ProductInfoAssembler by lazy {
         ProductInfoAssembler(
             lifecycleScope,
-            initPriceAssembler = false,
+            enablePrice = false,
         )
     }
 
@@ -70,11 +70,10 @@ class ProductCommonFragment : AbstractFlowListFragment<ProductVo>() {
         ).apply {
             // viewLifecycleScope is asserted non-null, so the adapter must only be created while
             // the view exists.
-            setProductActionListener(
+            productActionListener =
                 AbstractProductActionListener(
                     requireContext(), isGroupActivity, viewLifecycleScope!!
                 )
-            )
             productInfoAssembler.attachAdapter(this)
         }
 
@@ -104,9 +103,9 @@ class ProductCommonFragment : AbstractFlowListFragment<ProductVo>() {
 
     private val smallOverDrawLineItemDecoration: OverDrawLineItemDecoration by lazyNone {
         OverDrawLineItemDecoration(
-            lineSpace = requireContext().getDimenPx(R.dimen.pro_dp16),
-            endPadding = 1,
-            color = getColorCompat(R.color.pro_color_divider_primary),
+            leftMargin = requireContext().getDimenPx(R.dimen.pro_dp16),
+            lineHeight = 1,
+            lineColor = getColorCompat(R.color.pro_color_divider_primary),
         )
     }
 
@@ -119,7 +118,7 @@ class ProductCommonFragment : AbstractFlowListFragment<ProductVo>() {
         // false keeps account errors out of this list's empty view.
         adapter.setEmptyView(
             requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner, false)
-                .view
+                .getView()
         )
     }
 

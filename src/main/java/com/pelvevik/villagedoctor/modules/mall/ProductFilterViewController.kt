@@ -32,7 +32,7 @@ class ProductFilterViewController(
     }
 
     private val productFilterAdapter: ProductFilterAdapter = ProductFilterAdapter().apply {
-        setOnItemCheckedChangedListener(this@ProductFilterViewController::onCheckedItemChanged)
+        onItemCheckedChangedListener = this@ProductFilterViewController::onCheckedItemChanged
     }
     var hasLoadBrand: Boolean = false
     private val binding: MallLayoutProductFilterBinding = MallLayoutProductFilterBinding.inflate(LayoutInflater.from(context))
@@ -180,7 +180,7 @@ class ProductFilterViewController(
         // Filters are applied to a copy, so productQueryDto keeps only the default conditions for
         // later recounts.
         return productQueryDto.copy().apply {
-            appendFilters(this, assembleFilterData())
+            appendFilters(assembleFilterData())
         }
     }
 

@@ -77,7 +77,7 @@ open class ProductSearchActivity : BaseActivity() {
             if (field != value) {
                 field = value
             }
-            mSearchOptionFragment?.startLoad(refresh = true)
+            mSearchOptionFragment?.startLoad(loadingStyleRefresh = true)
         }
     private val searchRecordList = mutableListOf<String>()
 
@@ -144,7 +144,7 @@ open class ProductSearchActivity : BaseActivity() {
         mSearchOptionFragment = optionFragment
         // The data source and click listener are set again even on a reused fragment, because they
         // are plain fields that are not restored with it.
-        optionFragment.setDataSourceProvider2(this::provideOptionData)
+        optionFragment.dataSourceProvider2 = this::provideOptionData
         optionFragment.onOptionClickListener = { option ->
             saveSearchKeyword(keyword)
             navigateSearchResult(option.content)
@@ -200,7 +200,7 @@ open class ProductSearchActivity : BaseActivity() {
     //load mark content from the search history cache.
     protected open fun loadSearchHistory():List<String>{
         // The stored set is copied into a list so that history entries can be read by index.
-        return productRepository.getProductSearchHistory().toList()
+        return productRepository.productSearchHistory.toList()
     }
 
 
@@ -259,8 +259,8 @@ open class ProductSearchActivity : BaseActivity() {
         init {
             // Loading is left to the keyword setter, so nothing is fetched before a keyword
             // exists.
-            setAutoLoad(false)
-            setRefreshDelegateEnable(enable = false)
+            isAutoLoad = false
+            refreshDelegateEnable = false
         }
 
         override fun initView() {
@@ -268,9 +268,9 @@ open class ProductSearchActivity : BaseActivity() {
 
             recyclerViewX.addItemDecoration(
                 OverDrawLineItemDecoration(
-                    rowDrawDimen = requireContext().getDimenPx(R.dimen.pro_dp16),
-                    lineThickness = 1,
-                    color = getColorCompat(R.color.pro_color_divider_primary)
+                    leftMargin = requireContext().getDimenPx(R.dimen.pro_dp16),
+                    lineHeight = 1,
+                    lineColor = getColorCompat(R.color.pro_color_divider_primary)
                 )
             )
         }

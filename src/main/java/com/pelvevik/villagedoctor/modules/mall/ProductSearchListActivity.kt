@@ -117,7 +117,7 @@ open class ProductSearchListActivity : BaseActivity() {
             sort = currentSort,
             model = ProductQueryDto.Model(
                 keyword = keyword,
-                categoryId = categoryCode,
+                platformCategoryCode = categoryCode,
                 cardRuleId = couponId,
             )
         )
@@ -351,7 +351,7 @@ open class ProductSearchListActivity : BaseActivity() {
      */
     open fun loadShoppingCartInfo() {
         // Logged-out users get no request, so the cart button keeps its layout state.
-        if (!UserUtils.isLogin()) {
+        if (!UserUtils.isLogin) {
             return
         }
         ShoppingCartRepository.getTotalProductClassifyNumb(this, object : BaseInterceptRespCallback<BaseResult<Int>>() {
@@ -382,8 +382,8 @@ open class ProductSearchListActivity : BaseActivity() {
             ?: ReflectUtils.reflect(ProductCommonFragment::class.java).newInstance().get<ProductCommonFragment>()) as ProductCommonFragment
         // Applied even to a reused fragment, so its data source points at this activity instance.
         fragment.apply {
-            autoLoad = true
-            groupActivity = false
+            isAutoLoad = true
+            isGroupActivity = false
             dataSourceProvider2 = this@ProductSearchListActivity::fetchProduct
             productInfoAssembler.enableCoupon = true
         }

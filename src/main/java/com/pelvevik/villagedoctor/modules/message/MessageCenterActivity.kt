@@ -63,9 +63,9 @@ class MessageCenterActivity : BaseTitleFragmentActivity<CommonTabListFragment>()
         }
 
         init {
-            setAutoLoad(true)
-            setAutoCalculateIsNoMore(true)
-            setDataSourceProvider2 { page ->
+            isAutoLoad = true
+            autoCalculateIsNoMore = true
+            dataSourceProvider2 = { page ->
                 suspend {
                     // A response with no data or no list becomes an empty page rather than an
                     // error.

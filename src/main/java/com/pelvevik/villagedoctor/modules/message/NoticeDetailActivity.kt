@@ -57,7 +57,7 @@ class NoticeDetailActivity : BaseTitleActivity() {
                 it.data?.apply {
                     titleBar.setTitle(this.getTypeDesc())
                     // Null content still loads, as an empty page.
-                    customWebView.bindLoadDataWithBaseURL(this.content ?: "")
+                    bindLoadDataWithBaseURL(customWebView, this.content ?: "")
                 }
 
             }

@@ -17,8 +17,8 @@ abstract class AbstractSubjectProductFragment<T : ProductVo> : AbstractFlowListF
         super.initView()
         val poster = SubjectViewPosterBinding.inflate(LayoutInflater.from(requireContext()))
         val bannerAdapter = ImageBanner.ImageBannerAdapter()
-        bannerAdapter.setPageLayoutRes(R.layout.item_beanner_item)
-        bannerAdapter.setImageLoader {
+        bannerAdapter.pageLayoutRes = R.layout.item_beanner_item
+        bannerAdapter.imageLoader = {
             pageData, imageView ->
             ImageLoader.INSTANCE.load(pageData.imageSource, imageView)
         }
@@ -27,9 +27,8 @@ abstract class AbstractSubjectProductFragment<T : ProductVo> : AbstractFlowListF
                 // A null or non-String poster value gives an empty list, so the banner has no
                 // pages. A string like "a,b" becomes two pages, one per comma-separated entry.
                 s -> object: ImageBanner.PageData{
-            override fun getImageSource(): Any? {
-                return s
-            }
+            override val imageSource: Any
+                get() = s
         }
         }.orEmpty().let {
             poster.imageBanner.setAdapter(bannerAdapter)

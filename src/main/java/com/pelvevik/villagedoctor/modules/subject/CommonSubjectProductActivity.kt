@@ -146,9 +146,9 @@ class CommonSubjectProductActivity : BaseTitleActivity() {
                     ?.list.orEmpty()
                     .mapIndexed() { index, dto -> dto.toSubjectProductVo(index) }
                     .onEach {
-                        it.defaultStyle = isDefaultStyle
-                        it.discountStyle = isDiscountStyle
-                        it.topStyle = isTopStyle
+                        it.isDefaultStyle = isDefaultStyle
+                        it.isDiscountStyle = isDiscountStyle
+                        it.isTopStyle = isTopStyle
                     }
             }.asFlow()
         }

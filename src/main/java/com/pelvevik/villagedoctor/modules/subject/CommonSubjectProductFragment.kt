@@ -30,7 +30,7 @@ class CommonSubjectProductFragment: AbstractSubjectProductFragment<SubjectProduc
         CommonSubjectProductAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val item = getItemOrNull(position) ?: return@setOnItemClickListener
-                ProductDetailsActivity.startActivity(requireContext(), item.productId, item.isTeamStyle())
+                ProductDetailsActivity.startActivity(requireContext(), item.productId, item.isTeamStyle)
             }
             // Only these child ids are delivered to the child-click listener below.
             addChildClickViewIds(R.id.tv_add_cart, R.id.tv_buy_now, R.id.tv_login, R.id.tv_error_state)
@@ -41,7 +41,7 @@ class CommonSubjectProductFragment: AbstractSubjectProductFragment<SubjectProduc
                         // ensureStatusWithToastErrorMsg.
                         ensureStatusWithToastErrorMsg {
                             val item = getItemOrNull(position) ?: return@ensureStatusWithToastErrorMsg
-                            ProductDetailsActivity.startActivity(requireContext(), item.productId, item.isTeamStyle())
+                            ProductDetailsActivity.startActivity(requireContext(), item.productId, item.isTeamStyle)
                         }
                     }
                     R.id.tv_error_state, R.id.tv_login -> {
@@ -53,8 +53,8 @@ class CommonSubjectProductFragment: AbstractSubjectProductFragment<SubjectProduc
     }
 
     init {
-        setAutoLoad(true)
-        setAutoCalculateIsNoMore(true)
+        isAutoLoad = true
+        autoCalculateIsNoMore = true
     }
 
     override fun initView() {

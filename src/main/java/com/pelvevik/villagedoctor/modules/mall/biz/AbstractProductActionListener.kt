@@ -118,7 +118,7 @@ class AbstractProductActionListener(
 
   private fun collectProduct(productId: String) {
     // Not logged in means nothing is sent and no message is shown.
-    if (!UserUtils.isLogin()) {
+    if (!UserUtils.isLogin) {
       return
     }
     val params = HashMap<String, String>()
@@ -132,7 +132,7 @@ class AbstractProductActionListener(
       .execute(object : BaseRespProgressCallback<BaseResult<Any>>(mContext) {
         override fun onRespSuccess(it: BaseResult<Any>) {
           //收藏成功，发送收藏事件
-          EventCenter.getAddCollectEventSource().post(AddCollectEvent())
+          EventCenter.addCollectEventSource.post(AddCollectEvent())
           BaseActivity.showSuccessToast(mContext, "已加入常购清单")
         }
       })

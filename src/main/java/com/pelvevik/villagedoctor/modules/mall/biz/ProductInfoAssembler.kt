@@ -74,8 +74,8 @@ class ProductInfoAssembler(val scope: CoroutineScope,
     }
 
     private fun loadProductPromotionList(productId: String) {
-        mRepository.getProductPromotionList(this, productId, object : BaseInterceptRespCallback() {
-            override fun onRespSuccess(data: BaseResult) {
+        mRepository.getProductPromotionList(this, productId, object : BaseInterceptRespCallback<BaseResult<List<PromotionBean>>>() {
+            override fun onRespSuccess(data: BaseResult<List<PromotionBean>>) {
                 productPromotionCache[productId] = if (data.data == null) {
                     listOf()
                 } else {
@@ -117,7 +117,7 @@ class ProductInfoAssembler(val scope: CoroutineScope,
             }
 
             consumer { resp ->
-                val productPriceBean = resp.data
+                val productPriceBean = resp.data ?: return@consumer
                 productPriceCache[productId] = productPriceBean
                 onInfoLoaded(listOf(productId), INFO_TYPE_PRICE)
             }

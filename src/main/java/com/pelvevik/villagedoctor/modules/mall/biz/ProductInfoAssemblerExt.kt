@@ -16,7 +16,7 @@ class ProductInfoAssemblerExt(
   init {
     productInfoAssembler
       .also { assembler ->
-        assembler.setOnInfoUpdateListener { productIds, infoType ->
+        assembler.onInfoUpdateListener = { productIds, infoType ->
           updateProductView(productIds, infoType)
         }
 
@@ -26,7 +26,7 @@ class ProductInfoAssemblerExt(
 
   private fun updateProductView(productIds: List<String>, infoType: String) {
     // After cancellation, late results no longer touch the list.
-    if (productInfoAssembler.isCancelled()) return
+    if (productInfoAssembler.isCancelled) return
 
     (adapter.data.filter { productIds.contains(it.productId) })
       .forEach {

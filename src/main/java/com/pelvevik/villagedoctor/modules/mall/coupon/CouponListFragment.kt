@@ -42,7 +42,7 @@ class CouponListFragment : AbstractFlowListFragment<CouponVo>() {
     }
 
     init {
-        autoLoad = true
+        isAutoLoad = true
         autoCalculateIsNoMore = true
 
         // The same queryDto is reused for every page. Only current is overwritten with the
@@ -102,7 +102,7 @@ class CouponListFragment : AbstractFlowListFragment<CouponVo>() {
             }
 
             setEmptyView(
-                initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner, false).view
+                initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner, false).getView()
             )
         }
     }
@@ -110,7 +110,7 @@ class CouponListFragment : AbstractFlowListFragment<CouponVo>() {
     private fun navigateCouponProduct(bean: CouponFullInfoModel) {
         val context = requireContext()
         CouponProduct2Activity.startForCoupon(
-            context, bean.couponId ?: "", bean.couponName ?: bean.couponDesc ?: ""
+            context, bean.couponId ?: "", bean.couponName ?: bean.getCouponDesc() ?: ""
         )
     }
 }

@@ -7,7 +7,7 @@ import com.obrivik.base.asyncreq.asyncReq
 import com.obrivik.base.component.mvvm.RepositoryManager
 import com.obrivik.base.component.mvvm.getDataBinding
 import com.obrivik.base.coroutines.collectIn
-import com.obrivik.base.coroutines.getViewLifecycleScope
+import com.obrivik.base.coroutines.viewLifecycleScope
 import com.obrivik.base.ext.bindClick
 import com.obrivik.base.ext.getColorCompat
 import com.obrivik.base.ext.lazyNone
@@ -45,12 +45,12 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
     private var emptyWithAccountStatusManager: ListEmptyWithAccountStatusManager? = null
 
 
-    override fun getAdapterCreator(): () -> BaseQuickAdapter<ProductVo, *> {
+    override val adapterCreator: () -> BaseQuickAdapter<ProductVo, *> get() {
         return {
             val context =requireContext()
             // The creator must run while a view exists; the view lifecycle scope is null otherwise
             // and this throws.
-            val lifecycleScope = getViewLifecycleScope()!!
+            val lifecycleScope = viewLifecycleScope!!
             val productActionListener = AbstractProductActionListener(context, false, lifecycleScope)
             val adapter = OftenBuyProductAdapter(modeHolder)
             // 子选择器
@@ -86,7 +86,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
                 initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner) {
                     it.tvTips.text = "购物清单没有任何商品"
                     it.btnAction.isVisible = false
-                }.view
+                }.getView()
             )
             adapter
         }
@@ -107,7 +107,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
                 // 我经常购买的
                 "OFTEN_BUY"
             ),
-            pageSize = pageSize,
+            size = pageSize,
         )
     }
 
@@ -147,7 +147,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
     private var productInfoAssembler: ProductInfoAssembler? = null
     override fun initView() {
         super.initView()
-        totalClassify.collectIn(getViewLifecycleScope()!!) {
+        totalClassify.collectIn(viewLifecycleScope!!) {
             // Negative totals leave the count text unchanged.
             if (it >=0) {
                 updateCartProductTotalQuantity(it)
@@ -168,11 +168,11 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
         }
 
         // Bound to this view's scope; onDestroyView marks it cancelled and drops it.
-        productInfoAssembler = ProductInfoAssembler(getViewLifecycleScope()!!)
+        productInfoAssembler = ProductInfoAssembler(viewLifecycleScope!!)
         productInfoAssembler?.attachAdapter(adapter)
 
         emptyWithAccountStatusManager = initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner)
-        adapter.setEmptyView(emptyWithAccountStatusManager?.view!!)
+        adapter.setEmptyView(emptyWithAccountStatusManager?.getView()!!)
 
         ensureStatus {
             startLoad()
@@ -183,12 +183,12 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
         }
         EventCenter.userApprovalStatusChangedEventSource.observe(viewLifecycleOwner) {
             ensureStatus {
-                startLoad(isFromAutoRefresh = true)
+                startLoad(loadingStyleRefresh = true)
             }
         }
         EventCenter.addCollectEventSource.observe(viewLifecycleOwner) {
             ensureStatus {
-                startLoad(isFromAutoRefresh = true)
+                startLoad(loadingStyleRefresh = true)
             }
         }
     }
@@ -198,7 +198,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
     }
 
     override fun onDestroyView() {
-        productInfoAssembler?.cancelled = true
+        productInfoAssembler?.isCancelled = true
         productInfoAssembler = null
         super.onDestroyView()
     }
@@ -298,7 +298,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
         // given items are still removed from the list on success.
         val ids = productVos.map { it.extra }.filterIsInstance<CollectedProductDto>().mapNotNull { it.id }
 
-        getViewLifecycleScope()!!.asyncReq(loadingView.asAsyncReqObserver()) {
+        viewLifecycleScope!!.asyncReq(loadingView.asAsyncReqObserver()) {
             request {
                 repository.deleteCollect(ids)
             }

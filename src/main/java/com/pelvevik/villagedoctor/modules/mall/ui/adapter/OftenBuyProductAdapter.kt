@@ -3,7 +3,7 @@ package com.pelvevik.villagedoctor.modules.mall.ui.adapter
 import androidx.core.view.isVisible
 
 import com.obrivik.pro.common.rv.ReflectAutoBindDataAdapter
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.MallItemProductOffenBuyBinding
@@ -15,7 +15,7 @@ class OftenBuyProductAdapter(val modifyModeHolder: ShoppingCartModifyModeHolder)
     override fun convert(holder: BaseViewHolder, item: ProductVo) {
         super.convert(holder, item)
 
-        val viewDataBinding = getDataBinding(holder)
+        val viewDataBinding = holder.dataBinding
         // Skips the rest if the binding is not this layout's type; past this line it is
         // smart-cast.
         viewDataBinding is MallItemProductOffenBuyBinding || return

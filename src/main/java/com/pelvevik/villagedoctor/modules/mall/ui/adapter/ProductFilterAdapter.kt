@@ -11,7 +11,7 @@ import com.obrivik.base.ext.getDimenPx
 import com.obrivik.pro.common.getDataByViewHolder
 import com.obrivik.pro.common.rv.GridSpaceItemDecoration
 import com.obrivik.pro.common.rv.ReflectAutoBindDataAdapter
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.obrivik.pro.common.updateItem
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.ItemSaixTitleBinding
@@ -29,7 +29,7 @@ class ProductFilterAdapter : ReflectAutoBindDataAdapter<SaixBean>(R.layout.item_
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
 
-        val convertBinding = getDataBinding(viewHolder) as? ItemSaixTitleBinding ?: return
+        val convertBinding = viewHolder.dataBinding as? ItemSaixTitleBinding ?: return
         val itemDecoration = GridSpaceItemDecoration(context.getDimenPx(R.dimen.pro_dp12))
         convertBinding.rvTagItemList.addItemDecoration(itemDecoration)
         convertBinding.rvTagItemList.itemAnimator = DefaultItemAnimator().also {
@@ -59,7 +59,7 @@ class ProductFilterAdapter : ReflectAutoBindDataAdapter<SaixBean>(R.layout.item_
 
     override fun convert(holder: BaseViewHolder, item: SaixBean) {
         super.convert(holder, item)
-        val viewBinding = getDataBinding(holder) as? ItemSaixTitleBinding ?: return
+        val viewBinding = holder.dataBinding as? ItemSaixTitleBinding ?: return
         /*设置标签列表*/
         (viewBinding.rvTagItemList.adapter as TagAdapter).apply {
             setList(item.saixItemBeans)
