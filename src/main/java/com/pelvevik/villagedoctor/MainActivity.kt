@@ -55,7 +55,7 @@ class MainActivity : BaseActivity() {
             .init()
     }
 
-    override fun getLayoutContent(): Any = R.layout.activity_main
+    override val layoutContent: Any = R.layout.activity_main
 
     override fun initView() {
         super.initView()
@@ -155,7 +155,7 @@ class MainActivity : BaseActivity() {
         // Showing the home tab posts a bean-coin change event so listeners can refresh the total.
         if (clazz === HomeFragment::class.java) {
             EventCenter
-                .getBeancoinTotalChangedEventSource()
+                .beancoinTotalChangedEventSource
                 .post(
                     BeancoinChangedEvent()
                 )

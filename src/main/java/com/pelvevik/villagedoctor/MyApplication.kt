@@ -153,7 +153,7 @@ class MyApplication : Application() {
         HOktttps.getInstance()
             .init(this)
             .setOkHttpClient(
-                OkHttpClientConfiguration.okHttpClient
+                OkHttpClientConfiguration.getOkHttpClient()
             )
             .setCacheMode(CacheMode.NO_CACHE)
             .setCacheTime(-1L)

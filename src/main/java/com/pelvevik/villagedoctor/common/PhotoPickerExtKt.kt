@@ -28,7 +28,7 @@ suspend fun pickPicture(target: Any): String = suspendCancellableCoroutine { con
 
     builder.setFileProviderAuthority(Constants.APP_DEFAULT_AUTHORITY).setCount(1).setVideo(false)
         .setGif(false)
-        .start(object : SelectCallback {
+        .start(object : SelectCallback() {
             override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                 try {
                     // A null or empty result makes the !! throw, which is caught and delivered to

@@ -36,7 +36,7 @@ suspend fun showTimePicker(
         val pvTime = TimePickerBuilder(context, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) { //选中事件回调
                 // A null date makes the !! throw inside the library callback.
-                val result = TimePickerResult(time = date?.time!!)
+                val result = TimePickerResult(millis = date?.time!!)
                 cont.resume(result)
             }
         })
@@ -76,7 +76,7 @@ suspend fun showTimePicker(
                     }
                     // This result has no time; isChecked is the inverse of the incoming isForever,
                     // matching the icon just set.
-                    val result = TimePickerResult(isChecked = !isForever)
+                    val result = TimePickerResult(isForever = !isForever)
                     cont.resume(result)
                     pickerHolder.value?.dismiss()
                 }
@@ -118,7 +118,7 @@ suspend fun showTimePicker(
         val pickerHolder = PickerHolder()
         val pvTime = TimePickerBuilder(context, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) { //选中事件回调
-                val result = TimePickerResult(time = date?.time!!)
+                val result = TimePickerResult(millis = date?.time!!)
                 cont.resume(result)
             }
         })
@@ -157,7 +157,7 @@ suspend fun showTimePicker(
                     } else {
                         ivCheck.setImageResource(R.drawable.box_check_s)
                     }
-                    val result = TimePickerResult(isChecked = !isForever)
+                    val result = TimePickerResult(isForever = !isForever)
                     cont.resume(result)
                     pickerHolder.value?.dismiss()
                 }

@@ -1,6 +1,7 @@
 package com.pelvevik.villagedoctor.modules
 
 import com.pelvevik.villagedoctor.common.EventModule
+import com.pelvevik.villagedoctor.common.getEventBus
 import com.pelvevik.villagedoctor.modules.bean.AddProductToCartEvent
 import com.pelvevik.villagedoctor.modules.bean.event.AddCollectEvent
 import com.pelvevik.villagedoctor.modules.bean.event.CouponCountChangedEvent

@@ -44,9 +44,8 @@ class ProtocolView(
         })
     }
 
-    override fun getTitle(): CharSequence? {
-        return "隐私协议"
-    }
+    override val title: CharSequence
+        get() = "隐私协议"
 
     fun updateTitle(title: String) {
         binding.tvTitle.text = title

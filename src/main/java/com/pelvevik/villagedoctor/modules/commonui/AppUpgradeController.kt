@@ -25,7 +25,7 @@ class AppUpgradeController {
      * @param isShowLoading true自定显示loading和自动已最新弹窗，false-无
      */
     fun checkAppUpgrade(context: Context, coroutineScope: CoroutineScope, isShowLoading: Boolean) {
-        coroutineScope.asyncReq(
+        coroutineScope.asyncReq<AppNewVersionDto>(
             observer = if (isShowLoading) {
                 LoadingViewFactory.createDefault(context)
                     .asAsyncReqObserver()

@@ -141,7 +141,7 @@ class ProductRepository : IRepository, ProductService, PromotionService, Subject
     override suspend fun pagingSearchProduct(dto: ProductQueryDto): BaseResp<BasePaging<ProductDetailsBean>> =
         productService.pagingSearchProduct(dto)
 
-    override suspend fun getProductFullReduce(fullReduceId: String): BaseResp<PromotionBean> =
+    override suspend fun getProductFullReduce(fullReduceId: String): BaseResp<PromotionBean?> =
         promotionService.getProductFullReduce(fullReduceId)
 
     override suspend fun pagingFetchBrand(dto: PagingQueryDto<Unit>): BaseResp<BasePaging<Brand>> =
@@ -153,13 +153,13 @@ class ProductRepository : IRepository, ProductService, PromotionService, Subject
     override suspend fun pagingSearchFullReduceProduct(dto: FullReductionProductQueryDto): BaseResp<BasePaging<FullReduceProduct>> =
         productService.pagingSearchFullReduceProduct(dto)
 
-    override suspend fun getSaleMerchantCoupon(saleMerchantId: String): BaseResp<List<CouponBean>> =
+    override suspend fun getSaleMerchantCoupon(saleMerchantId: String): BaseResp<List<CouponBean>?> =
         promotionService.getSaleMerchantCoupon(saleMerchantId)
 
     override suspend fun pagingQueryCoupon(dto: PagingQueryDto<CouponQueryModel>): BaseResp<BasePaging<CouponFullInfoModel>> =
         promotionService.pagingQueryCoupon(dto)
 
-    override suspend fun queryProductCoupons(productId: String): BaseResp<List<CouponBean>> =
+    override suspend fun queryProductCoupons(productId: String): BaseResp<List<CouponBean>?> =
         promotionService.queryProductCoupons(productId)
 
     override suspend fun queryProductPrice(productId: String): BaseResp<ProductPriceBean> =
@@ -172,6 +172,6 @@ class ProductRepository : IRepository, ProductService, PromotionService, Subject
      * 可用优惠券数量：只取 1 条，读 total
      */
     suspend fun getCouponCount(): Int = pagingQueryCoupon(
-        PagingQueryDto(pageSize = 1, pageNo = 1, queryModel = CouponQueryModel(isEnable = true.toBoolField()))
+        PagingQueryDto(current = 1, size = 1, model = CouponQueryModel(usable = true.toBoolField()))
     ).data?.total ?: 0
 }

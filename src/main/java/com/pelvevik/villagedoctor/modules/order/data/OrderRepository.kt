@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.obrivik.base.asyncreq.asAsyncReqObserver
 import com.obrivik.base.asyncreq.asyncReq
 import com.obrivik.base.component.mvvm.IRepository
-import com.obrivik.base.coroutines.getViewLifecycleScope
+import com.obrivik.base.coroutines.viewLifecycleScope
 import com.obrivik.base.net.ServiceManager
 import com.obrivik.base.net.project.BaseResp
 import com.obrivik.base.ui.LoadingViewFactory
@@ -77,7 +77,7 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
      */
     fun submitCartExt(fragment: Fragment, cartType: String, id: String) {
         val view = LoadingViewFactory.createDefault(fragment.requireContext())
-        fragment.getViewLifecycleScope()!!.asyncReq(view.asAsyncReqObserver()) {
+        fragment.viewLifecycleScope!!.asyncReq(view.asAsyncReqObserver()) {
             request {
                 // The argument order differs from this method's own parameters. id is sent as
                 // saleMerchantId and comes first, before cartType.
@@ -199,7 +199,7 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
         return orderService.getOrderDeliveryInfo(orderId)
     }
 
-    override suspend fun getOrderDetail(orderId: String): BaseResp<OrderDetail> {
+    override suspend fun getOrderDetail(orderId: String): BaseResp<OrderDetail?> {
         return orderService.getOrderDetail(orderId)
     }
 
@@ -207,7 +207,7 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
         return orderService.getOrderConfirmUsableCoupon(productIds)
     }
 
-    override suspend fun calculateCouponDiscount(dto: CalculateCouponDiscountDto): BaseResp<CouponDiscountAmountDto> {
+    override suspend fun calculateCouponDiscount(dto: CalculateCouponDiscountDto): BaseResp<CouponDiscountAmountDto?> {
         return orderService.calculateCouponDiscount(dto)
     }
 
@@ -226,11 +226,11 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
     override suspend fun cancelOrder(
         orderId: String,
         cancelReason: String
-    ): BaseResp<OrderCancelResultDto> {
+    ): BaseResp<OrderCancelResultDto?> {
         return orderService.cancelOrder(orderId, cancelReason)
     }
 
-    override suspend fun buyAgain(orderNo: String): BaseResp<Any> {
+    override suspend fun buyAgain(orderNo: String): BaseResp<Any?> {
         return orderService.buyAgain(orderNo)
     }
 
@@ -238,7 +238,7 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
         businessNo: String,
         financePaymentFlow: String,
         remarks: String,
-    ): BaseResp<Any> {
+    ): BaseResp<Any?> {
         return paymentService.financeUpdateCollect(businessNo, financePaymentFlow, remarks)
     }
 
@@ -254,7 +254,7 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
         return afterSaleService.fetchAfterSalesPage(dto)
     }
 
-    override suspend fun afterSalesDetail(id: String): BaseResp<AfterSalesDetail> {
+    override suspend fun afterSalesDetail(id: String): BaseResp<AfterSalesDetail?> {
         return afterSaleService.afterSalesDetail(id)
     }
 
@@ -262,15 +262,15 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
         logisticName: String,
         logisticNo: String,
         returnId: String
-    ): BaseResp<Any> {
+    ): BaseResp<Any?> {
         return afterSaleService.updateLogistic(logisticName, logisticNo, returnId)
     }
 
-    override suspend fun cancelReturn(id: String, cancelReason: String): BaseResp<Any> {
+    override suspend fun cancelReturn(id: String, cancelReason: String): BaseResp<Any?> {
         return afterSaleService.cancelReturn(id, cancelReason)
     }
 
-    override suspend fun saveAfterSalesReturn(dto: SaveAfterSalesReturnDto): BaseResp<String> {
+    override suspend fun saveAfterSalesReturn(dto: SaveAfterSalesReturnDto): BaseResp<String?> {
         return afterSaleService.saveAfterSalesReturn(dto)
     }
 
@@ -278,7 +278,7 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
         return afterSaleService.fetchAfterSalesRefund(dto)
     }
 
-    override suspend fun afterSalesRefundDetail(id: String): BaseResp<AfterSalesRefundDetail> {
+    override suspend fun afterSalesRefundDetail(id: String): BaseResp<AfterSalesRefundDetail?> {
         return afterSaleService.afterSalesRefundDetail(id)
     }
 

@@ -29,6 +29,9 @@ abstract class BaseDialogView(val context: Context) {
         }
     }
 
+    val isShowing: Boolean
+        get() = dialog.isShowing
+
     open fun show() {
         dialog.show()
     }
