@@ -77,6 +77,6 @@ class ArticleDetailActivity: BaseTitleActivity() {
         // Hide the second subtitle row when the subtitle is null or empty so no blank line is left
         // above the content.
         binding.tvSubTitle2.isVisible = !articleInfo.subtitle.isNullOrEmpty()
-        bindLoadDataWithBaseURL(binding.customWebView, articleInfo.content)
+        binding.customWebView.bindLoadDataWithBaseURL(articleInfo.content)
     }
 }

@@ -56,7 +56,7 @@ class ArticleListFragment : AbstractFlowListFragment<ArticleListItemDto>() {
 
     override fun initView() {
         super.initView()
-        val emptyManager = initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner, false)
+        val emptyManager = requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner, false)
         adapter.setEmptyView(emptyManager.errorStatusBinding.root)
         recyclerViewX.addItemDecoration(
             OverDrawLineItemDecoration(

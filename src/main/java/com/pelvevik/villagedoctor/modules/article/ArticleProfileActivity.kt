@@ -24,8 +24,8 @@ class ArticleProfileActivity : BaseTitleFragmentActivity<CommonTabListFragment>(
     private val articleService: ArticleService = ServiceManager.INSTANCE.get(ArticleService::class.java)
 
     override fun initializeView(fragment: CommonTabListFragment) {
-        titleBar.title = "药资讯"
-        titleBar.elevation = 0f
+        titleBar.setTitle("药资讯")
+        titleBar.setElevation(0f)
 
         contentView.setBackgroundResource(R.color.pro_color_background_primary)
 
@@ -41,7 +41,7 @@ class ArticleProfileActivity : BaseTitleFragmentActivity<CommonTabListFragment>(
         val tabToFragmentMap = tabDtoList.map {
             (it.label ?: "") to ArticleListFragment.newInstance(it.id ?: "")
         }.toMap()
-        with(fragment.indicatorNavigator) {
+        with(fragment.getIndicatorNavigator()) {
             // Adjust mode is on only with fewer than four tabs, e.g. three tabs turn it on and
             // four leave it off.
             setAdjustMode(tabDtoList.size < 4)

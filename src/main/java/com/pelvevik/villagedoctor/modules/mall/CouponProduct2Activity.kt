@@ -19,12 +19,12 @@ class CouponProduct2Activity : ProductSearchListActivity() {
     /**
      * Filled only by the CouponBean overload of startForCoupon; null when started by id.
      */
-    private val couponBean: CouponBean? by extra(EXTRA_COUPON_BEAN)
+    private val couponBean: CouponBean? by extra(EXTRA_COUPON_BEAN, null)
 
     /**
      * Filled only by the id overload; used as the text when couponBean is absent.
      */
-    private val couponDesc: String? by extra("couponDesc")
+    private val couponDesc: String? by extra("couponDesc", null)
 
     override fun initView() {
         super.initView()

@@ -58,7 +58,7 @@ class FullReduceProductActivity : ProductSearchListActivity() {
 
     internal val fullReduceId: String by extra(EXTRA_FULL_REDUCE_ID, "")
 
-    private val productId by extra<String>("product_id")
+    private val productId by extra<String?>("product_id", null)
 
     override var currentSort: String = "GENERAL"
         set(value) {

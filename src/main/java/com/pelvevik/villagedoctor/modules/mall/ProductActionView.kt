@@ -254,7 +254,7 @@ class ProductActionView(
         activity: Context
     ) {
         val bar = BaseActivity.createProgressBar(activity)
-        ShoppingCartRepository.addToShoppingCart(
+        ShoppingCartRepository.INSTANCE.addToShoppingCart(
             quantity,
             skuId,
             activity,

@@ -79,8 +79,8 @@ class ProductCommonFragment : AbstractFlowListFragment<ProductVo>() {
 
     }
 
-    override val backgroundColor: Int
-        get() = requireContext().getColorCompat(R.color.pro_color_background_primary)
+    override fun getBackgroundColor(): Int
+        = requireContext().getColorCompat(R.color.pro_color_background_primary)
 
     /**
      * Small mode gives one linear column; large mode gives a two-column staggered grid.

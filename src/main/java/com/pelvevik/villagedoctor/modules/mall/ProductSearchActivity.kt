@@ -119,7 +119,7 @@ open class ProductSearchActivity : BaseActivity() {
         })
         binding.etSearch.observeSearchAction {
             toggleToSearchResult()
-            val text = it.text.trim().toString()
+            val text = text.trim().toString()
             // Only the keyboard search action records the keyword in history before navigating.
             onKeywordChanged(text, true)
             navigateSearchResult(keyword = text)

@@ -96,10 +96,10 @@ open class ProductSearchListActivity : BaseActivity() {
             reloadProductList()
         }
 
-    protected var keyword by extra<String?>(EXTRA_KEYWORD)
-    private var categoryCode by extra<String?>(EXTRA_CLASSIFY_ID)
-    private var categoryName by extra<String?>(EXTRA_CLASSIFY_NAME)
-    private var couponId by extra<String?>(EXTRA_COUPON_ID)
+    protected var keyword by extra<String?>(EXTRA_KEYWORD, null)
+    private var categoryCode by extra<String?>(EXTRA_CLASSIFY_ID, null)
+    private var categoryName by extra<String?>(EXTRA_CLASSIFY_NAME, null)
+    private var couponId by extra<String?>(EXTRA_COUPON_ID, null)
 
     protected val binding by getDataBinding<ActivityProductSearchListBinding>()
 
@@ -151,8 +151,8 @@ open class ProductSearchListActivity : BaseActivity() {
         }
         binding.tvSearchContent.bindClick {
             startActivityForResultLaunchCaller.launch(
-                intent = ProductSearchActivity.buildCallbackActionIntent(this),
-                callback = { result ->
+                input = ProductSearchActivity.buildCallbackActionIntent(this),
+                activityResultCallback = { result ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         // The returned keyword may be null; changeKeyword accepts that.
                         changeKeyword(result.data?.getStringExtra(EXTRA_KEYWORD))
@@ -351,10 +351,10 @@ open class ProductSearchListActivity : BaseActivity() {
      */
     open fun loadShoppingCartInfo() {
         // Logged-out users get no request, so the cart button keeps its layout state.
-        if (!UserUtils.isLogin) {
+        if (!UserUtils.isLogin()) {
             return
         }
-        ShoppingCartRepository.getTotalProductClassifyNumb(this, object : BaseInterceptRespCallback<BaseResult<Int>>() {
+        ShoppingCartRepository.INSTANCE.getTotalProductClassifyNumb(this, object : BaseInterceptRespCallback<BaseResult<Int>>() {
             override fun onRespSuccess(data: BaseResult<Int>) {
                 // A result without data counts as an empty cart.
                 updateShoppingCartQuantity(data.data ?: 0)

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.asFlow
 class MessageCenterActivity : BaseTitleFragmentActivity<CommonTabListFragment>() {
 
     override fun initializeView(fragment: CommonTabListFragment) {
-        titleBar.title = "消息中心"
-        titleBar.elevation = 0f
+        titleBar.setTitle("消息中心")
+        titleBar.setElevation(0f)
         // Tabs are built only after the tab fragment's view exists. Before that, updatePages is
         // not called.
         fragment.doOnViewCreated {
@@ -46,7 +46,7 @@ class MessageCenterActivity : BaseTitleFragmentActivity<CommonTabListFragment>()
          * Stored as a fragment argument under EXTRA_TYPE. Only the 优惠 and 活动 tabs assign it; the
          * 全部 tab leaves it unset.
          */
-        var type by extra<String>(EXTRA_TYPE)
+        var type by extra<String?>(EXTRA_TYPE, null)
 
         val messageService = ServiceManager.INSTANCE.get(MessageService::class.java)
 

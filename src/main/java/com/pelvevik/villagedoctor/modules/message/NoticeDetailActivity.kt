@@ -57,7 +57,7 @@ class NoticeDetailActivity : BaseTitleActivity() {
                 it.data?.apply {
                     titleBar.setTitle(this.getTypeDesc())
                     // Null content still loads, as an empty page.
-                    bindLoadDataWithBaseURL(customWebView, this.content ?: "")
+                    customWebView.bindLoadDataWithBaseURL(this.content ?: "")
                 }
 
             }

@@ -30,6 +30,6 @@ data class NoticeDto(
     }
 
     fun getHadRead(): Boolean {
-        return fieldToBool(this.whetherRead?.code)
+        return this.whetherRead?.code.fieldToBool()
     }
 }

@@ -118,14 +118,14 @@ class AbstractProductActionListener(
 
   private fun collectProduct(productId: String) {
     // Not logged in means nothing is sent and no message is shown.
-    if (!UserUtils.isLogin) {
+    if (!UserUtils.isLogin()) {
       return
     }
     val params = HashMap<String, String>()
     params["collectType"] = "OFTEN_BUY"
     params["productId"] = productId
     // Tagged with the context so pending requests can be cancelled by that tag.
-    val progress = HOktttps.post(ConstantUrl.PRODUCT_COLLECT_ADD)
+    val progress = HOktttps.post<BaseResult<Any>>(ConstantUrl.PRODUCT_COLLECT_ADD)
       .tag(mContext)
       .upJson(GsonUtils.toJson(params))
     progress

@@ -21,7 +21,7 @@ class CouponActivity : BaseTitleActivity() {
         super.initView()
 
         titleBar.setTitle("优惠券")
-        titleBar.elevation = 0f
+        titleBar.setElevation(0f)
 
         // All three pages list usable coupons. The first has no type, so its query leaves
         // couponType unset.

@@ -102,7 +102,7 @@ class CouponListFragment : AbstractFlowListFragment<CouponVo>() {
             }
 
             setEmptyView(
-                initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner, false).getView()
+                requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner, false).getView()
             )
         }
     }

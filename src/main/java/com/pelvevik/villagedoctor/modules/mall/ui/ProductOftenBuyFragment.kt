@@ -83,9 +83,9 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
 
             // 空列表
             adapter.setEmptyView(
-                initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner) {
-                    it.tvTips.text = "购物清单没有任何商品"
-                    it.btnAction.isVisible = false
+                requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner) {
+                    tvTips.text = "购物清单没有任何商品"
+                    btnAction.isVisible = false
                 }.getView()
             )
             adapter
@@ -124,7 +124,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
         autoCalculateIsNoMore = true
         pageSize = 30
         // One query object is reused, and only its page number changes per request.
-        dataSourceProvider = asFlowDataSourceProvider {
+        dataSourceProvider = suspend {
             queryDto.current = page
 
             val result = repository.pagingProductCollect(queryDto)
@@ -142,7 +142,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
 
                 }
             } ?: emptyList()
-        }
+        }.asFlowDataSourceProvider()
     }
     private var productInfoAssembler: ProductInfoAssembler? = null
     override fun initView() {
@@ -171,7 +171,7 @@ class ProductOftenBuyFragment : AbstractFlowListFragment<ProductVo>() {
         productInfoAssembler = ProductInfoAssembler(viewLifecycleScope!!)
         productInfoAssembler?.attachAdapter(adapter)
 
-        emptyWithAccountStatusManager = initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner)
+        emptyWithAccountStatusManager = requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner)
         adapter.setEmptyView(emptyWithAccountStatusManager?.getView()!!)
 
         ensureStatus {
