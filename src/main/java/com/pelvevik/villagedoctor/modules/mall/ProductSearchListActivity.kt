@@ -96,10 +96,10 @@ open class ProductSearchListActivity : BaseActivity() {
             reloadProductList()
         }
 
-    protected var keyword by extra<String?>(EXTRA_KEYWORD)
-    private var categoryCode by extra<String?>(EXTRA_CLASSIFY_ID)
-    private var categoryName by extra<String?>(EXTRA_CLASSIFY_NAME)
-    private var couponId by extra<String?>(EXTRA_COUPON_ID)
+    protected var keyword by extra<String?>(EXTRA_KEYWORD, null)
+    private var categoryCode by extra<String?>(EXTRA_CLASSIFY_ID, null)
+    private var categoryName by extra<String?>(EXTRA_CLASSIFY_NAME, null)
+    private var couponId by extra<String?>(EXTRA_COUPON_ID, null)
 
     protected val binding by getDataBinding<ActivityProductSearchListBinding>()
 
@@ -117,7 +117,7 @@ open class ProductSearchListActivity : BaseActivity() {
             sort = currentSort,
             model = ProductQueryDto.Model(
                 keyword = keyword,
-                categoryId = categoryCode,
+                platformCategoryCode = categoryCode,
                 cardRuleId = couponId,
             )
         )
@@ -151,8 +151,8 @@ open class ProductSearchListActivity : BaseActivity() {
         }
         binding.tvSearchContent.bindClick {
             startActivityForResultLaunchCaller.launch(
-                intent = ProductSearchActivity.buildCallbackActionIntent(this),
-                callback = { result ->
+                input = ProductSearchActivity.buildCallbackActionIntent(this),
+                activityResultCallback = { result ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         // The returned keyword may be null; changeKeyword accepts that.
                         changeKeyword(result.data?.getStringExtra(EXTRA_KEYWORD))
@@ -354,7 +354,7 @@ open class ProductSearchListActivity : BaseActivity() {
         if (!UserUtils.isLogin()) {
             return
         }
-        ShoppingCartRepository.getTotalProductClassifyNumb(this, object : BaseInterceptRespCallback<BaseResult<Int>>() {
+        ShoppingCartRepository.INSTANCE.getTotalProductClassifyNumb(this, object : BaseInterceptRespCallback<BaseResult<Int>>() {
             override fun onRespSuccess(data: BaseResult<Int>) {
                 // A result without data counts as an empty cart.
                 updateShoppingCartQuantity(data.data ?: 0)
@@ -382,8 +382,8 @@ open class ProductSearchListActivity : BaseActivity() {
             ?: ReflectUtils.reflect(ProductCommonFragment::class.java).newInstance().get<ProductCommonFragment>()) as ProductCommonFragment
         // Applied even to a reused fragment, so its data source points at this activity instance.
         fragment.apply {
-            autoLoad = true
-            groupActivity = false
+            isAutoLoad = true
+            isGroupActivity = false
             dataSourceProvider2 = this@ProductSearchListActivity::fetchProduct
             productInfoAssembler.enableCoupon = true
         }

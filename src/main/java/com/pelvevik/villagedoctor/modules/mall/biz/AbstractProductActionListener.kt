@@ -125,14 +125,14 @@ class AbstractProductActionListener(
     params["collectType"] = "OFTEN_BUY"
     params["productId"] = productId
     // Tagged with the context so pending requests can be cancelled by that tag.
-    val progress = HOktttps.post(ConstantUrl.PRODUCT_COLLECT_ADD)
+    val progress = HOktttps.post<BaseResult<Any>>(ConstantUrl.PRODUCT_COLLECT_ADD)
       .tag(mContext)
       .upJson(GsonUtils.toJson(params))
     progress
       .execute(object : BaseRespProgressCallback<BaseResult<Any>>(mContext) {
         override fun onRespSuccess(it: BaseResult<Any>) {
           //收藏成功，发送收藏事件
-          EventCenter.getAddCollectEventSource().post(AddCollectEvent())
+          EventCenter.addCollectEventSource.post(AddCollectEvent())
           BaseActivity.showSuccessToast(mContext, "已加入常购清单")
         }
       })
