@@ -38,7 +38,8 @@ rm -rf "$X"; mkdir -p "$X" "$CLASSES"
 # SmartRefreshLayout and uCrop are built against the old support library: rewrite them to androidx
 for aar in "$T"/aar/refresh-*.aar "$T"/aar/ucrop-*.aar; do
   [ -f "$aar" ] || continue
-  java -cp "$(cat "$T/jetifier.classpath")" "$HERE/Jetify.java" "$aar" "$aar.jetified" && mv "$aar.jetified" "$aar"
+  java -cp "$(cat "$T/jetifier.classpath")" "$HERE/Jetify.java" "$aar" "$aar.jetified" 2>&1 | { grep -v '^Note:' || true; }
+  mv "$aar.jetified" "$aar"
 done
 for aar in "$T"/aar/*.aar; do
   d=$X/$(basename "$aar" .aar)
