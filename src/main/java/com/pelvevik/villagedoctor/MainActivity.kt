@@ -36,7 +36,7 @@ import com.pelvevik.villagedoctor.modules.user.MeFragment
 
 class MainActivity : BaseActivity() {
 
-    private val binding: ActivityMainBinding by getDataBinding(this)
+    private val binding: ActivityMainBinding by getDataBinding()
 
     private val mList = ArrayList<Fragment>()
 
