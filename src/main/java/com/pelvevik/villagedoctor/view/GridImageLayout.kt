@@ -45,7 +45,7 @@ class GridImageLayout @JvmOverloads constructor(
                         // Restore the placeholder once there is room for another picture
                         if (data.size < max) {
                             if (data.find { it.whetherPlaceholder } == null) {
-                                adapter.addData(ImageData(true))
+                                addData(ImageData(true))
                             }
                         }
                         onDataSizeChanged(this)
