@@ -3,6 +3,6 @@ package com.pelvevik.villagedoctor.modules.user
 /**
  * Discards every error passed in; it never logs or rethrows.
  */
-private object BeancoinCountErrorHandler : (Throwable) -> Unit {
+internal object BeancoinCountErrorHandler : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) = Unit
 }

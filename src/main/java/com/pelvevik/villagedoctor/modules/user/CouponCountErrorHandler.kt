@@ -3,6 +3,6 @@ package com.pelvevik.villagedoctor.modules.user
 /**
  * Drops every error silently; nothing is shown, logged or rethrown here.
  */
-private object CouponCountErrorHandler : (Throwable) -> Unit {
+internal object CouponCountErrorHandler : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) = Unit
 }

@@ -3,6 +3,6 @@ package com.pelvevik.villagedoctor.modules.user
 /**
  * Ignores every error it receives; it never logs or rethrows.
  */
-private object InitDataErrorHandler : (Throwable) -> Unit {
+internal object InitDataErrorHandler : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) = Unit
 }

@@ -3,4 +3,4 @@ package com.pelvevik.villagedoctor.modules.user
 /**
  * Null data gives an empty string, so the text never reads "null".
  */
-private suspend fun MeFragment.loadBeancoinCountText(): String = beancoinRepository.getBeancoinCont().data?.toString().orEmpty()
+internal suspend fun MeFragment.loadBeancoinCountText(): String = beancoinRepository.getBeancoinCont().data?.toString().orEmpty()

@@ -7,7 +7,7 @@ import com.pelvevik.villagedoctor.modules.toBoolField
 /**
  * Asks for one item because only total is read; missing data gives 0.
  */
-private suspend fun MeFragment.loadCouponCountValue(): Int = productRepository.pagingQueryCoupon(
+internal suspend fun MeFragment.loadCouponCountValue(): Int = productRepository.pagingQueryCoupon(
     PagingQueryDto(
         pageSize = 1,
         pageNo = 1,

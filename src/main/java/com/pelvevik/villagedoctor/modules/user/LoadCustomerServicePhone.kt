@@ -5,4 +5,4 @@ import com.obrivik.base.net.project.BaseResp
 /**
  * Returns the whole response, not its data, so any null check falls to the caller.
  */
-private suspend fun MeFragment.loadCustomerServicePhone(): BaseResp<String> = userRepository.getCustomerServicePhone()
+internal suspend fun MeFragment.loadCustomerServicePhone(): BaseResp<String> = userRepository.getCustomerServicePhone()

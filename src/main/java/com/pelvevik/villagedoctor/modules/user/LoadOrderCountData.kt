@@ -5,4 +5,4 @@ import com.pelvevik.villagedoctor.modules.order.model.OrderCountingDto
 /**
  * The !! throws NullPointerException when data is null, so callers must handle that failure.
  */
-private suspend fun MeFragment.loadOrderCountData(): OrderCountingDto = orderRepository.getOrderCounting().data!!
+internal suspend fun MeFragment.loadOrderCountData(): OrderCountingDto = orderRepository.getOrderCounting().data!!

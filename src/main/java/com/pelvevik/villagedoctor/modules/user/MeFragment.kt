@@ -17,6 +17,7 @@ import com.obrivik.base.coroutines.viewLifecycleScope
 import com.obrivik.base.ext.lazyNone
 import com.obrivik.base.ext.bindClick
 import com.obrivik.base.net.project.BaseResp
+import com.pelvevik.villagedoctor.okhttp.BaseResult
 import com.obrivik.base.ui.LoadingViewFactory
 import com.obrivik.base.utils.Intents
 import com.obrivik.pro.common.fileupload.uploadFileWithLoadingView
@@ -99,12 +100,12 @@ class MeFragment : BaseFragment() {
     @JvmField
     internal var tv_order_shouhou_num: TextView? = null
 
-    private val beancoinRepository by lazyNone { BeancoinRepository() }
-    private val userRepository by lazyNone { UserRepository() }
-    private val productRepository by lazyNone { ProductRepository() }
-    private val orderRepository by lazyNone { OrderRepository() }
+    internal val beancoinRepository by lazyNone(BeancoinRepositoryFactory)
+    internal val userRepository by lazyNone(UserRepositoryProvider)
+    internal val productRepository by lazyNone(ProductRepositoryProvider)
+    internal val orderRepository by lazyNone(OrderRepositoryProvider)
 
-    private val appUpgradeController by lazyNone { AppUpgradeController() }
+    private val appUpgradeController by lazyNone(AppUpgradeControllerFactory)
     override fun getLayoutId(): Int {
         return R.layout.fragment_me
     }
@@ -197,11 +198,11 @@ class MeFragment : BaseFragment() {
     private fun loadInitData() {
         // This throws if the view lifecycle scope is null when initData runs.
         asyncReq<BaseResp<String>>(viewLifecycleScope!!) {
-            request { userRepository.getServicePhone() }
+            request { loadCustomerServicePhone() }
             // Errors are swallowed, so on failure the hotline label keeps whatever text it already
             // had.
-            exceptionConsumer { }
-            consumer { tv_gefu_mobile?.text = it.data }
+            exceptionConsumer(InitDataErrorHandler)
+            consumer { showGefuMobile(it) }
         }
     }
 
@@ -214,11 +215,10 @@ class MeFragment : BaseFragment() {
         // loaders, so its callback can arrive when the bound views are null; the safe calls in
         // updateUserStatusViews are what it relies on.
         asyncReq<BaseResp<ApprovalStatusDto>>(lifecycleScope) {
-            request { userRepository.getPurMerchantInfo() }
-            exceptionConsumer { }
-            // The response body is not read here; the views are redrawn from the state held by
-            // UserService and UserUtils.
-            consumer { updateUserStatusViews() }
+            request { purMerchantInfoRequest() }
+            exceptionConsumer(PurMerchantInfoError)
+            // The cached user takes the returned name and state, then the views are redrawn.
+            consumer { purMerchantInfoUpdate(it) }
         }
     }
 
@@ -239,40 +239,28 @@ class MeFragment : BaseFragment() {
         // value.
         val viewLifecycleScope = viewLifecycleScope ?: return
         asyncReq<String>(viewLifecycleScope) {
-            request { beancoinRepository.getBeancoinCount() }
-            exceptionConsumer { }
-            consumer { tvMeYiDouNum?.text = it }
+            request { loadBeancoinCountText() }
+            exceptionConsumer(BeancoinCountErrorHandler)
+            consumer { showBeancoinCount(it) }
         }
     }
 
     private fun loadCouponCount() {
         val viewLifecycleScope = viewLifecycleScope ?: return
         asyncReq<Int>(viewLifecycleScope) {
-            request { productRepository.getCouponCount() }
-            exceptionConsumer { }
-            consumer { tv_coupon_count?.text = it.toString() }
+            request { loadCouponCountValue() }
+            exceptionConsumer(CouponCountErrorHandler)
+            consumer { showCouponCount(it) }
         }
     }
 
     private fun loadOrderCount() {
         val viewLifecycleScope = viewLifecycleScope ?: return
         asyncReq<OrderCountingDto>(viewLifecycleScope) {
-            request { orderRepository.getOrderCounting() }
-            exceptionConsumer { }
-            consumer { counting ->
-                // 数量为0时隐藏角标
-                fun TextView?.showCount(count: Int) {
-                    // A badge shows only for a positive count: 3 shows "3", while 0 or a negative
-                    // value hides it, though the text is still set.
-                    this?.visibility = if (count > 0) View.VISIBLE else View.GONE
-                    this?.text = count.toString()
-                }
-                tv_order_fukuan_num.showCount(counting.waitPayCount)
-                tv_order_fahuo_num.showCount(counting.waitDeliverCount)
-                tv_order_shouhuo_num.showCount(counting.waitReceiveCount)
-                tv_order_complete_num.showCount(counting.completeCount)
-                tv_order_shouhou_num.showCount(counting.afterSaleCount)
-            }
+            request { loadOrderCountData() }
+            exceptionConsumer(OrderCountErrorHandler)
+            // 数量为0时隐藏角标
+            consumer { loadOrderCountUpdate(it) }
         }
     }
 
@@ -288,14 +276,14 @@ class MeFragment : BaseFragment() {
         }
     }
 
-    @OnClick( R.id.ll_last_login,R.id.ll_company_info)
+    @OnClick(R.id.rl_me_youhui, R.id.rl_me_yigou)
     fun meTitle(v: View) {
         interceptStatusError {
-            meTitleAction(v)
+            MeTitleClick(v, this)()
         }
     }
 
-    @OnClick(R.id.iv_head, R.id.ll_company_info, R.id.ll_set_account, R.id.ll_set_pay)
+    @OnClick(R.id.ll_un_login, R.id.ll_set_account, R.id.iv_head, R.id.ll_company_info)
     fun userOnclick(v: View) {
         if (!UserUtils.ensureLoginActivity(myActivity)) {
             return
@@ -319,17 +307,16 @@ class MeFragment : BaseFragment() {
         }
     }
 
-    @OnClick(R.id.ll_daifukuan, R.id.ll_yifukuan_you_fahuo, R.id.ll_yifukuan_jian_shouhuo, R.id.ll_all_dingdan, R.id.ll_yifaqi_shouhou,R.id.ll_my_subject)
+    @OnClick(R.id.rl_order_01, R.id.rl_order_02, R.id.rl_order_03, R.id.rl_order_04, R.id.rl_order_05, R.id.tv_all_order)
     fun OrderOnclick(v: View) {
         interceptStatusError {
-            orderOnclickAction(v)
+            OrderClickAction(v, this)()
         }
     }
 
     @OnClick(
-            R.id.rl_tab_02, R.id.rl_tab_03, R.id.rl_tab_04,
-            R.id.rl_tab_05, R.id.rl_tab_06, R.id.rl_tab_07, R.id.rl_tab_08, R.id.rl_tab_09, R.id.rl_usage_guide,
-            R.id.ll_exit_login
+            R.id.ll_exit_login, R.id.rl_tab_01, R.id.rl_tab_02, R.id.rl_tab_03, R.id.rl_tab_04,
+            R.id.rl_tab_05, R.id.rl_tab_06, R.id.rl_tab_07, R.id.rl_tab_08, R.id.rl_protocol
     )
     fun tabOnclick(v: View) {
         // Feedback opens without any login or status check.
@@ -366,7 +353,7 @@ class MeFragment : BaseFragment() {
 
         // Every remaining id is handled only when interceptStatusError lets it through.
         interceptStatusError {
-            tabOnclickAction(v)
+            TabOnclickAction(v, this)()
         }
     }
 
@@ -411,18 +398,10 @@ class MeFragment : BaseFragment() {
     private fun saveHeadUrl(head: String) {
         val map = HashMap<String, String>()
         map["avatar"] = head
-        HOktttps.put<RespG<Any>>(ConstantUrl.UPDATEAVATARETLOGINUSERINFO_URL)
+        HOktttps.put<BaseResult<Any>>(ConstantUrl.UPDATEAVATARETLOGINUSERINFO_URL)
             .tag(this)
             .upJson(HOktttps.getParamJson(map))
             .isMultipart(true)
-            .execute(object : SimpleCallback<RespG<Any>>(progressBar(), "网络正在请求中。。。") {
-                override fun onSuccess(response: Response<RespG<Any>>) {
-                    val user = UserService.INSTANCE.getUserInfo()
-                    // The cached user is updated only after the server accepts the new avatar
-                    // address.
-                    user?.avatar = head
-                    UserService.INSTANCE.saveUserChanged(user)
-                }
-            })
+            .execute(SaveHeadUrlCallback(head, progressBar()))
     }
 }

@@ -15,7 +15,7 @@ internal class MeTitleClick(private val v:View,private val fragment:MeFragment):
     override fun invoke() {
         when(v.id){
             R.id.rl_me_yigou->{
-                BeancoinCenterActivity.startActivity(fragment.myActivity)
+                BeancoinCenterActivity.startActivity(fragment.requireActivity())
             }
             R.id.rl_me_youhui->{
                 // requireContext throws if the fragment is detached.

@@ -35,7 +35,7 @@ internal class OrderClickAction(
             }
             R.id.rl_order_05 -> {
                 // After-sales list
-                AfterSalesActivity.startActivity(fragment.myActivity)
+                AfterSalesActivity.startActivity(fragment.requireActivity())
             }
         }
     }

@@ -3,6 +3,6 @@ package com.pelvevik.villagedoctor.modules.user
 /**
  * Discards every Throwable passed in without logging or rethrowing it.
  */
-private object OrderCountErrorHandler : (Throwable) -> Unit {
+internal object OrderCountErrorHandler : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) = Unit
 }

@@ -1,6 +1,6 @@
 package com.pelvevik.villagedoctor.modules.user
 
-private suspend fun MeFragment.showBeancoinCount(beancoinCount: String) {
+internal suspend fun MeFragment.showBeancoinCount(beancoinCount: String) {
     // If tvMeYiDouNum is null, nothing is updated and no error is raised.
     tvMeYiDouNum?.text = beancoinCount
 }

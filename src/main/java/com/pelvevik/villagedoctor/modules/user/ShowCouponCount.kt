@@ -1,6 +1,6 @@
 package com.pelvevik.villagedoctor.modules.user
 
-private suspend fun MeFragment.showCouponCount(couponCount: Int) {
+internal suspend fun MeFragment.showCouponCount(couponCount: Int) {
     // Skipped when tv_coupon_count is null; a zero count shows as "0".
     tv_coupon_count?.text = couponCount.toString()
 }
