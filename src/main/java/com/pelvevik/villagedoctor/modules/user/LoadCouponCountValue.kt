@@ -9,8 +9,8 @@ import com.pelvevik.villagedoctor.modules.toBoolField
  */
 internal suspend fun MeFragment.loadCouponCountValue(): Int = productRepository.pagingQueryCoupon(
     PagingQueryDto(
-        pageSize = 1,
-        pageNo = 1,
-        queryModel = CouponQueryModel(isEnable = true.toBoolField())
+        current = 1,
+        size = 1,
+        model = CouponQueryModel(usable = true.toBoolField())
     )
 ).data?.total ?: 0

@@ -131,12 +131,12 @@ class MeFragment : BaseFragment() {
 
     private fun observeRefreshEvents() {
         // Only account-set events redraw the views; other events from this source are ignored.
-        EventCenter.getUserAccountSetOrBindPhoneEvent().observe(viewLifecycleOwner) {
+        EventCenter.userAccountSetOrBindPhoneEvent.observe(viewLifecycleOwner) {
             if (it.isSetAccount) {
                 updateUserStatusViews()
             }
         }
-        EventCenter.getLoginStatusChangedEventSource().observe(viewLifecycleOwner) {
+        EventCenter.loginStatusChangedEventSource.observe(viewLifecycleOwner) {
             // Counters are cleared before the reload so the previous account's numbers do not stay
             // visible when the reload is skipped or fails.
             resetCountingView()
@@ -145,7 +145,7 @@ class MeFragment : BaseFragment() {
         }
         // A status change also refetches merchant info, which redraws the views again once it
         // returns.
-        EventCenter.getUserApprovalStatusChangedEventSource().observe(viewLifecycleOwner) {
+        EventCenter.userApprovalStatusChangedEventSource.observe(viewLifecycleOwner) {
             updateUserStatusViews()
             considerNeedVerifyStatusItemStatus()
             loadPurMerchantInfo()
@@ -171,12 +171,12 @@ class MeFragment : BaseFragment() {
             else
                 tv_userName?.text = "未设置账号"
 
-            if (UserUtils.isUserStatusNormal()) {
+            if (UserUtils.isUserStatusNormal) {
                 tv_company_name?.text = user?.purMerchantName
             } else {
                 // A user whose status is not normal sees the error message in place of the
                 // merchant name.
-                tv_company_name?.text = UserUtils.loginUserStatusErrorMsg
+                tv_company_name?.text = UserUtils.getLoginUserStatusErrorMsg()
             }
             GlideUtils.loadCircleImageUser(myActivity, user?.avatar ?: "", iv_head)
         } else {
@@ -293,9 +293,9 @@ class MeFragment : BaseFragment() {
                 changeAvatar()
             }
             R.id.ll_company_info ->
-                if (UserUtils.isUserStatusNormal()) {
+                if (UserUtils.isUserStatusNormal) {
                     CompanyInfoActivity.start(requireContext())
-                } else if(UserUtils.isUserStatusRegisterNotApply()) {
+                } else if(UserUtils.isUserStatusRegisterNotApply) {
                     CompleteInfoActivity.startForSet(requireContext())
                 } else {
                     CompanyApproveStatusActivity.start(requireContext())
@@ -381,8 +381,8 @@ class MeFragment : BaseFragment() {
         // pickPicture or the upload is passed to simpleShowErrorMessageConsumer, and nothing after
         // the failing step runs.
         viewLifecycleScope?.safeLaunchIgnoreCanceledException(simpleShowErrorMessageConsumer) {
-            val path = pickPicture()
-            val fileUrl = uploadFileWithLoadingView(LoadingViewFactory.createDefault(requireContext()), File(path))
+            val path = pickPicture(this@MeFragment)
+            val fileUrl = uploadFileWithLoadingView(viewLifecycleOwner, LoadingViewFactory.createDefault(requireContext()), File(path))
             GlideUtils.loadCircleImageUser(myActivity, fileUrl, iv_head)
             // The new avatar is already drawn before this call, but the cached user info changes
             // only in onSuccess, so a failed save leaves the image on screen while the stored

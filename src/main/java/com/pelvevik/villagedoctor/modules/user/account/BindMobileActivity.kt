@@ -208,7 +208,7 @@ class BindMobileActivity : BaseActivity() {
             consumer {
                 ToastUtils.showLong("绑定成功")
                 UserService.INSTANCE.updateUserInfo {
-                    mobile = iphone
+                    it.mobile = iphone
                 }
                 finish()
             }

@@ -157,7 +157,7 @@ class ForgetActivity : BaseActivity() {
                 accountRepository.sendVerifyCodeEnsureSuccess(
                     SendCodeDto(
                         mobile = phone,
-                        useFor = "UPDATE_PASSWORD"
+                        type = "UPDATE_PASSWORD"
                     )
                 )
             }
@@ -190,8 +190,8 @@ class ForgetActivity : BaseActivity() {
                 accountRepository.codeVerify(
                     CodeVerifyDto(
                         mobile = phone,
-                        useFor = "UPDATE_PASSWORD",
-                        verifyCode = code
+                        type = "UPDATE_PASSWORD",
+                        code = code
                     )
                 )
             }

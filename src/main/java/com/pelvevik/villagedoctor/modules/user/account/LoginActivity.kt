@@ -129,7 +129,7 @@ class LoginActivity : BaseActivity() {
         val appendProtocolFunc: (TextView) -> Unit = {
             it.movementMethod = LinkMovementMethod.getInstance()
             it.text = SpansFuncs.appends(
-                seq = *arrayOf(
+                charSequences = *arrayOf(
                     it.text,
                     SpansFuncs.clickableText("《注册协议》", colorAccent) { showProtocolView(true) },
                     "  ",
@@ -254,7 +254,7 @@ class LoginActivity : BaseActivity() {
             jsonCbody["mobile"] = mobile
             jsonCbody["type"] = "COMMON_SMS"
             jsonCbody["code"] = ""
-            HOktttps.post<Any>(ConstantUrl.VC_LOGIN_URL)
+            HOktttps.post<BaseResult<Any>>(ConstantUrl.VC_LOGIN_URL)
                 .tag(this)
                 .upJson(HOktttps.getParamJson(jsonCbody))
                 .execute(object : BaseRespProgressCallback<BaseResult<Any>>(this.progressBar()) {
@@ -303,8 +303,8 @@ class LoginActivity : BaseActivity() {
                 // The user info is stored before the login event is posted, so any handler that
                 // reads UserUtils already sees the logged-in user. The status check runs last.
                 consumer { bean ->
-                    UserUtils.setUserInfo(bean)
-                    EventCenter.getLoginStatusChangedEventSource().post(UserLoginStatusChangedEvent(true))
+                    UserUtils.userInfo = bean
+                    EventCenter.loginStatusChangedEventSource.post(UserLoginStatusChangedEvent(true))
                     StatusUtils.requestStatusCheck(this@LoginActivity, false, false)
                 }
             }

@@ -146,8 +146,8 @@ class LoginGVCActivity : BaseActivity() {
             // User info is stored before the login event is posted, so listeners read the new
             // user; the status check then uses isPhoneRegister.
             override fun onRespSuccess(result: BaseResult<UserBean>) {
-                UserUtils.setUserInfo(result.data)
-                EventCenter.getLoginStatusChangedEventSource().post(UserLoginStatusChangedEvent(true))
+                UserUtils.userInfo = result.data
+                EventCenter.loginStatusChangedEventSource.post(UserLoginStatusChangedEvent(true))
                 StatusUtils.requestStatusCheck(this@LoginGVCActivity, true, isPhoneRegister)
             }
         })

@@ -42,7 +42,7 @@ class SafeCentreActivity : BaseActivity() {
         // event fires. This activity is the observer's owner.
         updateView()
         //观察账号设置或绑定
-        EventCenter.getUserAccountSetOrBindPhoneEvent()
+        EventCenter.userAccountSetOrBindPhoneEvent
             .observe(this){
 
                 //更新

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
  */
 class SendVerifyCodeTimeCount(
     val lifecycle: Lifecycle,
-    tvCode: TextView
+    tvCode: TextView?
 ) : CountDownTimer(60000, 1000), DefaultLifecycleObserver {
 
 

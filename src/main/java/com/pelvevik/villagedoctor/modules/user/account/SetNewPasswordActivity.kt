@@ -33,9 +33,9 @@ class SetNewPasswordActivity : BaseTitleActivity() {
      * start sets "code" and startFromPassword sets "password", so normally only one of these is
      * non-null.
      */
-    private val code: String? by extra("code")
+    private val code: String? by extra("code", null as String?)
 
-    private val oldPassword: String? by extra("password")
+    private val oldPassword: String? by extra("password", null as String?)
 
     private val accountRepository by lazyNone {
         RepositoryManager.getRepository(AccountRepository::class.java)
@@ -76,7 +76,7 @@ class SetNewPasswordActivity : BaseTitleActivity() {
     private fun requestSetNewPassword() {
         // The password is read when the button is tapped, not captured as it is typed.
         val newPassword = binding.etPassword.text.toString()
-        asyncReq(lifecycleScope, asAsyncReqObserver(loadingView)) {
+        asyncReq(lifecycleScope, loadingView.asAsyncReqObserver()) {
             request {
                 // A missing or empty code selects the old-password path. There, loginAccount and
                 // oldPassword must both be non-null, or the force-unwrap throws inside the
@@ -95,7 +95,7 @@ class SetNewPasswordActivity : BaseTitleActivity() {
                     accountRepository.resetPasswordByVerifyCode(
                         ResetPwdByVerifyCodeDto(
                             code!!,
-                            UserUtils.getUserInfo()?.mobile ?: "",
+                            UserUtils.userInfo?.mobile ?: "",
                             newPassword
                         ),
                     )

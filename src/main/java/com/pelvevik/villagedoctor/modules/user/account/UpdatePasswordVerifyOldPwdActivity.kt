@@ -49,7 +49,7 @@ class UpdatePasswordVerifyOldPwdActivity : BaseActivity() {
         }
     }
 
-    private val accountRepository by lazyNone { RepositoryManager.getRepository<AccountRepository>() }
+    private val accountRepository by lazyNone { RepositoryManager.getRepository(AccountRepository::class.java) }
 
     @BindView(R.id.tv_account)
     lateinit var tv_account: TextView

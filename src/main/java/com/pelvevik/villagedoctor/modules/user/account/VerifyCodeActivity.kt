@@ -61,7 +61,7 @@ class VerifyCodeActivity : BaseActivity() {
 
     override fun initView() {
         initTopBarForLeft("身份验证")
-        tv_account.text = "请输入 ${UserService.INSTANCE.bindPhoneHide} 收到的短信验证码"
+        tv_account.text = "请输入 ${UserService.INSTANCE.getBindPhoneHide()} 收到的短信验证码"
         if (isForRebind) {
             tvSubTitle?.text = "验证旧手机号码"
         }
@@ -110,7 +110,7 @@ class VerifyCodeActivity : BaseActivity() {
         lifecycleScope.asyncReq(progressBar().asAsyncReqObserver()) {
             // The scene string must match the one sent in tv_next: "UNBUNDLING" when rebinding,
             // otherwise "UPDATE_PASSWORD".
-            request(api = { accountRepository.sendVerifyCodeEnsureSuccess(SendCodeDto(bindPhone, if (isForRebind) "UNBUNDLING" else "UPDATE_PASSWORD")) })
+            request({ accountRepository.sendVerifyCodeEnsureSuccess(SendCodeDto(bindPhone, if (isForRebind) "UNBUNDLING" else "UPDATE_PASSWORD")) })
             consumer {
                 // The countdown starts only after the send request succeeds, so a failed send
                 // leaves the button usable.
@@ -138,7 +138,7 @@ class VerifyCodeActivity : BaseActivity() {
         lifecycleScope.asyncReq(progressBar().asAsyncReqObserver()) {
             // Same phone normalization and scene value as the send request, so the code is checked
             // against what was sent.
-            request(api = { accountRepository.codeVerify(CodeVerifyDto(phone, if (isForRebind) "UNBUNDLING" else "UPDATE_PASSWORD", code)) })
+            request({ accountRepository.codeVerify(CodeVerifyDto(phone, if (isForRebind) "UNBUNDLING" else "UPDATE_PASSWORD", code)) })
             consumer { resp ->
                 if (resp.data != true) {
                     toastCustom("验证码错误")

@@ -59,7 +59,7 @@ class CertificationActivity : BaseTitleActivity() {
 
         // Reload on each license-change event so the list reflects later edits without reopening
         // this screen.
-        EventCenter.getMerchantLicenseChangedEventSource().observe(this) {
+        EventCenter.merchantLicenseChangedEventSource.observe(this) {
             loadCompanyInfo()
         }
     }
@@ -83,7 +83,7 @@ class CertificationActivity : BaseTitleActivity() {
             request {
                 // Missing license data yields an empty list rather than failing, so the screen
                 // then shows no rows.
-                val needs = userRepository.getNeedLicenses().data?.licenseBases?.map { it.toMerchantLicenceVo() }
+                val needs = userRepository.getNeedLicenses().data?.licenseBases?.mapNotNull { it?.toMerchantLicenceVo() }
                     ?: emptyList()
                 // Merge the merchant's uploaded licenses into the required license list
                 val merchantLicenses = userRepository.getMerchantLicenses().data

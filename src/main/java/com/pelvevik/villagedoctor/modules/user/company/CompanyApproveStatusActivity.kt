@@ -129,8 +129,8 @@ class CompanyApproveStatusActivity : BaseTitleActivity() {
 
             consumer {
                 // With no data, both the stored user info and the screen stay unchanged.
-                val data = this.data ?: return@consumer
-                val userInfo = UserUtils.getUserInfo()
+                val data = it.data ?: return@consumer
+                val userInfo = UserUtils.userInfo
                 // Read the old state before it is overwritten below, so the comparison sees the
                 // previous value. With no stored user info, nothing is saved and no event is
                 // posted.
@@ -140,10 +140,10 @@ class CompanyApproveStatusActivity : BaseTitleActivity() {
                     this.purMerchantName = data.purMerchantName
                     this.purMerchantId = data.purMerchantId
 
-                    UserUtils.setUserInfo(this)
+                    UserUtils.userInfo = this
                     // 如果刷新的数据与根据新的数据与之前存的不同就发送审批状态变化的通知
                     if (oldUserInofs != data.purState) {
-                        EventCenter.getUserApprovalStatusChangedEventSource().post(ApprovalStatusChangedEvent())
+                        EventCenter.userApprovalStatusChangedEventSource.post(ApprovalStatusChangedEvent())
                     }
                 }
 

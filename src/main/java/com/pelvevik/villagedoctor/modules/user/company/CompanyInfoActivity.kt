@@ -56,8 +56,8 @@ class CompanyInfoActivity : BaseTitleActivity() {
 
     override fun initView() {
         super.initView()
-        titleBar.elevation = 0f
-        titleBar.title = "企业资料"
+        titleBar.setElevation(0f)
+        titleBar.setTitle("企业资料")
 
         // 加载数据
         loadCompanyInfo()
@@ -68,11 +68,11 @@ class CompanyInfoActivity : BaseTitleActivity() {
     }
 
     private fun loadCompanyInfo() {
-        asyncReq(lifecycleScope, asAsyncReqObserver(loadingView)) {
+        asyncReq(lifecycleScope, loadingView.asAsyncReqObserver()) {
             request {
                 // If there is no stored user or no merchant id, the request still goes out, with
                 // an empty string as the id.
-                userRepository.getPurMerchantVo(UserUtils.getUserInfo()?.purMerchantId ?: "")
+                userRepository.getPurMerchantVo(UserUtils.userInfo?.purMerchantId ?: "")
             }
             consumer {
                 // A response without data leaves the list as it was.

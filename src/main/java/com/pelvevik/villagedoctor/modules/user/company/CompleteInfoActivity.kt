@@ -250,7 +250,7 @@ class CompleteInfoActivity : BaseActivity() {
 
         recyclervie_01?.also {
             licensesModifyAdapter.also { thisAdapter ->
-                thisAdapter.setOnItemActionListener(object :
+                thisAdapter.onItemActionListener = object :
                     MerchantLicensesModifyAdapter.OnItemActionListener {
                     override fun selectTime(vo: MerchantLicenseVo) {
                         selectEndTime(thisAdapter, vo)
@@ -259,7 +259,7 @@ class CompleteInfoActivity : BaseActivity() {
                     override fun changePicture(vo: MerchantLicenseVo) {
                         reselectLicensePicture(thisAdapter, vo)
                     }
-                })
+                }
                 it.adapter = thisAdapter
             }
         }
@@ -312,8 +312,8 @@ class CompleteInfoActivity : BaseActivity() {
                 _bean.filePath,
                 _bean.licenseEndTime,
                 _bean.licenseStatus as? LicenseStatus,
-                forever = _bean.isForever?.fieldToBool() ?: false,
-                uploaded = !_bean.filePath.isNullOrEmpty()
+                isForever = _bean.isForever?.fieldToBool() ?: false,
+                isUploaded = !_bean.filePath.isNullOrEmpty()
             )
         }
         licensesModifyAdapter.setList(vos)
@@ -725,10 +725,10 @@ class CompleteInfoActivity : BaseActivity() {
     }
 
     fun requestCompanyDatas() {
-        HOktttps.get(ConstantUrl.QIYEINFO_URL)
+        HOktttps.get<BaseResult<List<CompanyInfoBean>>>(ConstantUrl.QIYEINFO_URL)
             .tag(this)
-            .execute(object : BaseInterceptRespCallback() {
-                override fun onRespSuccess(result: BaseResult) {
+            .execute(object : BaseInterceptRespCallback<BaseResult<List<CompanyInfoBean>>>() {
+                override fun onRespSuccess(result: BaseResult<List<CompanyInfoBean>>) {
                     // Only code 0 updates the list. Any other code leaves the list empty and skips
                     // loading filled info.
                     if (result.code == 0) {
@@ -743,10 +743,10 @@ class CompleteInfoActivity : BaseActivity() {
 
     private fun requestCompanyJYFWDatas() {
 
-        HOktttps.get(ConstantUrl.JYFW_URL)
+        HOktttps.get<BaseResult<List<JYFWBean>>>(ConstantUrl.JYFW_URL)
             .tag(this)
-            .execute(object : BaseInterceptRespCallback() {
-                override fun onRespSuccess(result: BaseResult) {
+            .execute(object : BaseInterceptRespCallback<BaseResult<List<JYFWBean>>>() {
+                override fun onRespSuccess(result: BaseResult<List<JYFWBean>>) {
                     if (result.code == 0) {
                         jyfwBeans =
                             (result.data as List<JYFWBean>?) ?: ArrayList<JYFWBean>()
@@ -786,7 +786,7 @@ class CompleteInfoActivity : BaseActivity() {
         finish()
     }
 
-    @OnClick(R.id.update_information)
+    @OnClick(R.id.tv_complete)
     fun updateInformation() {
         // Returns silently until the company type list exists.
         companyInfoBeans ?: return
@@ -969,7 +969,7 @@ class CompleteInfoActivity : BaseActivity() {
         lifecycleScope.safeLaunchIgnoreCanceledException(
             simpleShowErrorMessageConsumer
         ) {
-            val imagePath = pickPicture()
+            val imagePath = pickPicture(this@CompleteInfoActivity)
             val loadingView = LoadingViewFactory.createDefault(this@CompleteInfoActivity)
 
             // The stored path is the value returned by the upload. The row is then marked uploaded
@@ -989,7 +989,7 @@ class CompleteInfoActivity : BaseActivity() {
             val result = showTimePicker(
                 context = this@CompleteInfoActivity,
                 title = vo.licenseBaseName ?: "",
-                initSwitchBtnCheck = vo.isForever
+                isForever = vo.isForever
             )
 
             // A null field in the picker result leaves the matching value unchanged. The end date

@@ -55,7 +55,7 @@ class MerchantLicenseModifyActivity : BaseTitleFragmentActivity<MerchantLicenseM
                         MerchantLicenseUpdateDto(
                             it.filePath,
                             it.filledId,
-                            toBoolField(it.isForever),
+                            it.isForever.toBoolField(),
                             it.licenseBaseId,
                             it.licenseEndTime,
                             it.merchantId

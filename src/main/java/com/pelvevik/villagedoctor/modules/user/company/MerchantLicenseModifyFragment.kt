@@ -3,7 +3,7 @@ package com.pelvevik.villagedoctor.modules.user.company
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obrivik.base.component.mvvm.RepositoryManager
-import com.obrivik.base.coroutines.getSimpleShowErrorMessageConsumer
+import com.obrivik.base.coroutines.simpleShowErrorMessageConsumer
 import com.obrivik.base.coroutines.safeLaunchIgnoreCanceledException
 import com.obrivik.base.coroutines.viewLifecycleScope
 import com.obrivik.base.ext.getDimenPx
@@ -26,16 +26,16 @@ class MerchantLicenseModifyFragment : AbstractFlowListFragment<MerchantLicenseVo
     private val userRepository by lazyNone { RepositoryManager.getRepository(UserRepository::class.java) }
 
     init {
-        autoLoad = true
+        isAutoLoad = true
         // The whole list is loaded in one request, with no further pages.
-        paging = false
-        setDataSourceProvider2 {
+        isPaging = false
+        dataSourceProvider2 = {
             // This one-shot suspend block becomes a flow that emits the merged list once.
             suspend {
                 // The required licenses are the base list. If the response has no data, the screen
                 // shows nothing, and any uploaded license with no matching required entry is never
                 // shown.
-                val licenseList = userRepository.getNeedLicenses().data?.licenseBases?.map { it.toMerchantLicenceVo() }
+                val licenseList = userRepository.getNeedLicenses().data?.licenseBases?.mapNotNull { it?.toMerchantLicenceVo() }
                     ?: emptyList()
                 // Each uploaded license is applied to every required entry with the same
                 // licenseBaseId, in response order.
@@ -53,7 +53,7 @@ class MerchantLicenseModifyFragment : AbstractFlowListFragment<MerchantLicenseVo
 
     override val adapterCreator: () -> BaseQuickAdapter<MerchantLicenseVo, *> = {
         MerchantLicensesModifyAdapter().apply {
-            setOnItemActionListener(object : MerchantLicensesModifyAdapter.OnItemActionListener {
+            onItemActionListener = object : MerchantLicensesModifyAdapter.OnItemActionListener {
                 override fun changePicture(vo: MerchantLicenseVo) {
                     this@MerchantLicenseModifyFragment.reselectLicensePicture(vo)
                 }
@@ -62,7 +62,7 @@ class MerchantLicenseModifyFragment : AbstractFlowListFragment<MerchantLicenseVo
                     this@MerchantLicenseModifyFragment.selectEndTime(vo)
                 }
 
-            })
+            }
         }
     }
 
@@ -79,7 +79,7 @@ class MerchantLicenseModifyFragment : AbstractFlowListFragment<MerchantLicenseVo
 
     //更换资质图片
     private fun reselectLicensePicture(vo: MerchantLicenseVo) {
-        viewLifecycleScope?.safeLaunchIgnoreCanceledException(getSimpleShowErrorMessageConsumer()) {
+        viewLifecycleScope?.safeLaunchIgnoreCanceledException(simpleShowErrorMessageConsumer) {
             // If picking or uploading throws, the consumer shows the error and vo is left
             // unchanged.
             val filePath = pickPicture(requireActivity())

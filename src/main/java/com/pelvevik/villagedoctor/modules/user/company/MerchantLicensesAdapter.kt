@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obrivik.base.ui.ImageLoader
 import com.obrivik.pro.common.rv.ReflectAutoBindDataAdapter
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.UserItemLicensesBinding
 import com.pelvevik.villagedoctor.modules.BizUtils
@@ -16,7 +16,7 @@ class MerchantLicensesAdapter : ReflectAutoBindDataAdapter<MerchantLicenseVo>(
 ) {
 
     override fun convert(holder: BaseViewHolder, item: MerchantLicenseVo) {
-        (holder.getDataBinding() as? UserItemLicensesBinding)?.run {
+        (holder.dataBinding as? UserItemLicensesBinding)?.run {
             ImageLoader.INSTANCE.loadCenterCrop(item.filePath ?: "", ivPicture)
             tvNotUpload.isVisible = item.isUploaded.not()
             tvName.text = item.licenseBaseName

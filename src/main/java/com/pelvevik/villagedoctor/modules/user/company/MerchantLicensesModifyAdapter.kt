@@ -5,7 +5,7 @@ import com.obrivik.base.ext.setMediumBold
 import com.obrivik.base.ext.setTextColorRes
 import com.obrivik.base.ui.ImageLoader
 import com.obrivik.pro.common.rv.ReflectAutoBindDataAdapter
-import com.obrivik.pro.common.rv.getDataBinding
+import com.obrivik.pro.common.rv.dataBinding
 import com.obrivik.pro.common.updateItem
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.ItemCompanyZjListBinding
@@ -40,7 +40,7 @@ class MerchantLicensesModifyAdapter : ReflectAutoBindDataAdapter<MerchantLicense
 
     override fun convert(holder: BaseViewHolder, item: MerchantLicenseVo) {
         // Rows whose binding is not ItemCompanyZjListBinding are left unbound.
-        val binding = holder.getDataBinding() as? ItemCompanyZjListBinding ?: return
+        val binding = holder.dataBinding as? ItemCompanyZjListBinding ?: return
         val ivPic = binding.ivPic
         if (item.isUploaded) {
             ImageLoader.INSTANCE.loadCenterCrop(item.filePath ?: "", ivPic)
