@@ -49,6 +49,7 @@ class VerifyCodeActivity : BaseActivity() {
     lateinit var tv_next: AnsenTextView
 
     @BindView(R.id.tv_sub_title1)
+    @JvmField
     var tvSubTitle: TextView? = null
 
     @BindView(R.id.tv_account)
