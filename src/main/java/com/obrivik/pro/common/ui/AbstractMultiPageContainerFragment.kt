@@ -25,6 +25,7 @@ abstract class AbstractMultiPageContainerFragment : BaseFragment() {
      * Built once from the titles present on first access; later title changes reach it only
      * through updatePages.
      */
+    @get:JvmName("indicatorNavigatorLazy")
     private val indicatorNavigator: CommonNavigator by lazy {
         CustomNavigator(
             requireContext(),
