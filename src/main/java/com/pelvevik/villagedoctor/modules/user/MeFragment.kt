@@ -171,7 +171,7 @@ class MeFragment : BaseFragment() {
             else
                 tv_userName?.text = "未设置账号"
 
-            if (UserUtils.isUserStatusNormal) {
+            if (UserUtils.isUserStatusNormal()) {
                 tv_company_name?.text = user?.purMerchantName
             } else {
                 // A user whose status is not normal sees the error message in place of the
@@ -293,9 +293,9 @@ class MeFragment : BaseFragment() {
                 changeAvatar()
             }
             R.id.ll_company_info ->
-                if (UserUtils.isUserStatusNormal) {
+                if (UserUtils.isUserStatusNormal()) {
                     CompanyInfoActivity.start(requireContext())
-                } else if(UserUtils.isUserStatusRegisterNotApply) {
+                } else if(UserUtils.isUserStatusRegisterNotApply()) {
                     CompleteInfoActivity.startForSet(requireContext())
                 } else {
                     CompanyApproveStatusActivity.start(requireContext())

@@ -8,9 +8,9 @@ internal fun MeFragment.purMerchantInfoUpdate(it: BaseResp<ApprovalStatusDto>){
     val resp = it.data
     // A response with null data leaves the cached user and views untouched.
     resp?.also {
-        UserUtils.userInfo?.purMerchantName== it.purMerchantName && UserUtils.userInfo?.purState == it.purState
+        UserUtils.getUserInfo()?.purMerchantName== it.purMerchantName && UserUtils.getUserInfo()?.purState == it.purState
         // Skipped when no user is cached, but the views are still refreshed.
-        UserUtils.userInfo?.apply {
+        UserUtils.getUserInfo()?.apply {
             purState = it.purState
             purMerchantName = it.purMerchantName
         }

@@ -303,7 +303,7 @@ class LoginActivity : BaseActivity() {
                 // The user info is stored before the login event is posted, so any handler that
                 // reads UserUtils already sees the logged-in user. The status check runs last.
                 consumer { bean ->
-                    UserUtils.userInfo = bean
+                    UserUtils.setUserInfo(bean)
                     EventCenter.loginStatusChangedEventSource.post(UserLoginStatusChangedEvent(true))
                     StatusUtils.requestStatusCheck(this@LoginActivity, false, false)
                 }

@@ -146,7 +146,7 @@ class LoginGVCActivity : BaseActivity() {
             // User info is stored before the login event is posted, so listeners read the new
             // user; the status check then uses isPhoneRegister.
             override fun onRespSuccess(result: BaseResult<UserBean>) {
-                UserUtils.userInfo = result.data
+                UserUtils.setUserInfo(result.data)
                 EventCenter.loginStatusChangedEventSource.post(UserLoginStatusChangedEvent(true))
                 StatusUtils.requestStatusCheck(this@LoginGVCActivity, true, isPhoneRegister)
             }

@@ -95,7 +95,7 @@ class SetNewPasswordActivity : BaseTitleActivity() {
                     accountRepository.resetPasswordByVerifyCode(
                         ResetPwdByVerifyCodeDto(
                             code!!,
-                            UserUtils.userInfo?.mobile ?: "",
+                            UserUtils.getUserInfo()?.mobile ?: "",
                             newPassword
                         ),
                     )

@@ -130,7 +130,7 @@ class CompanyApproveStatusActivity : BaseTitleActivity() {
             consumer {
                 // With no data, both the stored user info and the screen stay unchanged.
                 val data = it.data ?: return@consumer
-                val userInfo = UserUtils.userInfo
+                val userInfo = UserUtils.getUserInfo()
                 // Read the old state before it is overwritten below, so the comparison sees the
                 // previous value. With no stored user info, nothing is saved and no event is
                 // posted.
@@ -140,7 +140,7 @@ class CompanyApproveStatusActivity : BaseTitleActivity() {
                     this.purMerchantName = data.purMerchantName
                     this.purMerchantId = data.purMerchantId
 
-                    UserUtils.userInfo = this
+                    UserUtils.setUserInfo(this)
                     // 如果刷新的数据与根据新的数据与之前存的不同就发送审批状态变化的通知
                     if (oldUserInofs != data.purState) {
                         EventCenter.userApprovalStatusChangedEventSource.post(ApprovalStatusChangedEvent())

@@ -72,7 +72,7 @@ class CompanyInfoActivity : BaseTitleActivity() {
             request {
                 // If there is no stored user or no merchant id, the request still goes out, with
                 // an empty string as the id.
-                userRepository.getPurMerchantVo(UserUtils.userInfo?.purMerchantId ?: "")
+                userRepository.getPurMerchantVo(UserUtils.getUserInfo()?.purMerchantId ?: "")
             }
             consumer {
                 // A response without data leaves the list as it was.
