@@ -147,7 +147,7 @@ class LoginGVCActivity : BaseActivity() {
             // user; the status check then uses isPhoneRegister.
             override fun onRespSuccess(result: BaseResult<UserBean>) {
                 UserUtils.setUserInfo(result.data)
-                EventCenter.getLoginStatusChangedEventSource().post(UserLoginStatusChangedEvent(true))
+                EventCenter.loginStatusChangedEventSource.post(UserLoginStatusChangedEvent(true))
                 StatusUtils.requestStatusCheck(this@LoginGVCActivity, true, isPhoneRegister)
             }
         })
