@@ -55,7 +55,7 @@ class MainActivity : BaseActivity() {
             .init()
     }
 
-    override val layoutContent: Any = R.layout.activity_main
+    override fun getLayoutContent(): Any = R.layout.activity_main
 
     override fun initView() {
         super.initView()

@@ -61,14 +61,14 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
      * leaves the content view unset.
      */
     protected open fun inflateContentView() {
-        val layout = layoutContent
+        val layout = getLayoutContent()
         when (layout) {
             is Int -> setContentView(layout)
             is View -> setContentView(layout)
         }
     }
 
-    open val layoutContent: Any? = null
+    open fun getLayoutContent(): Any? = null
 
     /**
      * detach runs before super.onDestroy, the reverse of attach in onCreate.

@@ -20,7 +20,7 @@ abstract class BaseAssembleActivity : BaseActivity(), ContentViewAssembleManager
      * null or other types leave no content view.
      */
     override fun inflateContentView() {
-        val contentView = layoutContent
+        val contentView = getLayoutContent()
         if (contentView !is Int && contentView !is View) {
             return
         }

@@ -27,7 +27,7 @@ abstract class BaseAssembleFragment : BaseFragment(), ContentViewAssembleManager
     ): View? {
         // Unlike BaseFragment, a layoutContent of 0 is not turned into a null view; it is handed
         // to assemble like any other id.
-        val assembledResult = assemble(requireContext(), assembleOptionsProvider, layoutContent, container)
+        val assembledResult = assemble(requireContext(), assembleOptionsProvider, getLayoutContent(), container)
         return assembledResult.contentView
     }
 

@@ -38,12 +38,12 @@ abstract class BaseFragment : Fragment(), BaseView {
         savedInstanceState: Bundle?
     ): View? {
         // 0 means no layout: the fragment then has no view, and onViewCreated is not called.
-        if (layoutContent == 0) return null
-        return inflater.inflate(layoutContent, container, false)
+        if (getLayoutContent() == 0) return null
+        return inflater.inflate(getLayoutContent(), container, false)
     }
 
     @LayoutRes
-    open val layoutContent: Int = 0
+    open fun getLayoutContent(): Int = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
