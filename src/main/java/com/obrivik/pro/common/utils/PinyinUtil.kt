@@ -45,7 +45,7 @@ object PinyinUtil {
         }
 
         // Characters with several readings use only the first one.
-        return pinYin?.get(0) ?: c.toString().lowercase(Locale.getDefault())
+        return pinYin?.getOrNull(0) ?: c.toString().lowercase(Locale.getDefault())
     }
 
 
