@@ -22,7 +22,7 @@ STAMP=$T/android-res.stamp
 # 0. the sources the build compiles: src/main/java less the skip list (one path or glob a line,
 #    relative to src/main/java; '#' starts a comment). Rebuilt every run: it is cheap.
 rm -rf "$T/src"; mkdir -p "$T/src"
-mapfile -t skip < <(sed 's/#.*//; s/[[:space:]]*$//; /^$/d' "$BASE/skip-list.txt" 2>/dev/null || true)
+mapfile -t skip < <(sed 's/#.*//; s/[[:space:]]*$//; /^$/d' "${SKIP_LIST:-$BASE/skip-list.txt}" 2>/dev/null || true)
 (cd "$SRC/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) -printf '%P\n') | while IFS= read -r f; do
   for p in "${skip[@]}"; do [[ $f == $p ]] && continue 2; done
   mkdir -p "$T/src/$(dirname "$f")"; ln -s "$SRC/java/$f" "$T/src/$f"
