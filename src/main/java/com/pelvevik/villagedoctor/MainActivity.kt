@@ -89,7 +89,7 @@ class MainActivity : BaseActivity() {
         getFragmentFactory().getFragment(
             OrderContainerFragment::class.java,
             true
-        ).getStartActivityForResultLaunchCaller().init(this)
+        ).startActivityForResultLaunchCaller.init(this)
 
         val colorStateList =
             ContextCompat.getColorStateList(this, R.color.navigation_menu_item_color)

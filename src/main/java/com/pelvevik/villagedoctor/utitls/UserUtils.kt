@@ -169,7 +169,7 @@ object UserUtils {
         if (!isLogin()) {
             return
         }
-        HOktttps.get(ConstantUrl.GETLOGINUSERINFO_URL).execute(object : BaseInterceptRespCallback<BaseResult<UserBean>?>() {
+        HOktttps.get<BaseResult<UserBean>?>(ConstantUrl.GETLOGINUSERINFO_URL).execute(object : BaseInterceptRespCallback<BaseResult<UserBean>?>() {
             public override fun onRespSuccess(userInfoResult: BaseResult<UserBean>?) {
                 val result = userInfoResult?.data
                 if (result == null) {

@@ -1,6 +1,9 @@
 package com.pelvevik.villagedoctor.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +17,8 @@ public class DragFloatActionButton extends AppCompatImageView {
 
     private float downX, downY, lastX, lastY;
     private boolean dragging;
+    private String num;
+    private final Paint badgePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DragFloatActionButton(Context context) {
         super(context);
@@ -21,6 +26,28 @@ public class DragFloatActionButton extends AppCompatImageView {
 
     public DragFloatActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * 右上角角标显示的数量，空则不显示
+     */
+    public void setNum(String num) {
+        this.num = num;
+        setContentDescription(num);
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (num == null || num.isEmpty()) return;
+        float r = getWidth() / 6f;
+        badgePaint.setColor(Color.RED);
+        canvas.drawCircle(getWidth() - r, r, r, badgePaint);
+        badgePaint.setColor(Color.WHITE);
+        badgePaint.setTextSize(r * 1.2f);
+        badgePaint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(num, getWidth() - r, r * 1.4f, badgePaint);
     }
 
     @Override

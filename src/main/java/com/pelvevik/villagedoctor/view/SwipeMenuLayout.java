@@ -104,6 +104,21 @@ public class SwipeMenuLayout extends ViewGroup {
         invalidate();
     }
 
+    /**
+     * 菜单是否已展开
+     */
+    public boolean isExpand() {
+        return getScrollX() > 0;
+    }
+
+    /**
+     * 立即收起菜单，不带动画
+     */
+    public void quickClose() {
+        scroller.forceFinished(true);
+        scrollTo(0, 0);
+    }
+
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {

@@ -361,8 +361,8 @@ class MeFragment : BaseFragment() {
         // Cancel does nothing; confirm clears the login, then redraws the status views and shows a
         // toast.
         ConfirmDialogView(requireActivity(),"您是否确定退出登录？","取消","确认",
-                negativeFunction = {
-                },positiveFunction = {
+                {
+                },{
                     UserService.INSTANCE.performInvalidCurrentLogin()
                     updateUserStatusViews()
                     showToast("退出登录成功!")

@@ -21,7 +21,7 @@ object StatusUtils {
      * navigation happens only on success, so on failure the caller stays open.
      */
     fun requestStatusCheck(activity: BaseActivity, isQuickLogin: Boolean, isPhoneRegister: Boolean) {
-        HOktttps.get("https://www.pharmacy-mall.example/api/merchant/purMerchantApply/getApprovalStatus").execute(object : BaseInterceptRespCallback<BaseResult<ApprovalStatusDto>>() {
+        HOktttps.get<BaseResult<ApprovalStatusDto>>("https://www.pharmacy-mall.example/api/merchant/purMerchantApply/getApprovalStatus").execute(object : BaseInterceptRespCallback<BaseResult<ApprovalStatusDto>>() {
             override fun onRespSuccess(result: BaseResult<ApprovalStatusDto>) {
                 //更新用户信息
                 val statusDto = result.data

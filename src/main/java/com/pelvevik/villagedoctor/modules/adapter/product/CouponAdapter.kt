@@ -111,6 +111,6 @@ class CouponAdapter @JvmOverloads constructor(
 
         fun use(bean: CouponBean)
 
-        fun selected(bean: CouponBean) {}
+        fun selected(bean: CouponBean?) {}
     }
 }

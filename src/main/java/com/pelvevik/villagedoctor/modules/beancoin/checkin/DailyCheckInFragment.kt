@@ -72,7 +72,7 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
         initializeCheckInHeader()
         // The record holds bare day-of-month numbers, so the check compares only today's day
         // number and not the month.
-        collectIn(checkInRecord, viewLifecycleScope) { isCheckIn ->
+        checkInRecord.collectIn(viewLifecycleScope) { isCheckIn ->
             isCheckInToday.value = isCheckIn.contains(TimeUtils.getValueByCalendarField(DATE))
         }
     }
@@ -102,9 +102,9 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
     }
 
     init {
-        setAutoLoad(true)
-        setAutoCalculateIsNoMore(true)
-        setDataSourceProvider2 { page ->
+        isAutoLoad = true
+        autoCalculateIsNoMore = true
+        dataSourceProvider2 = { page ->
             suspend {
                 val queryDto = PagingQueryDto(page, pageSize, Any())
                 val dto = beancoinRepository.pagingQueryBeancoinProduct(queryDto)
@@ -213,14 +213,14 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
                 listOf(
                     TaskBean(
                         id = TASK_ID_ARTICLE,
-                        desc = "浏览资讯，赠送${readingDto?.reward ?: ""}个医豆奖励",
-                        operation = "去浏览",
+                        content = "浏览资讯，赠送${readingDto?.reward ?: ""}个医豆奖励",
+                        btnText = "去浏览",
                         isDone = taskStatus.browseArticle ?: false
                     ),
                     TaskBean(
                         id = TASK_ID_PRODUCT,
-                        desc = "浏览商品，赠送${productDto?.reward ?: ""}个医豆奖励",
-                        operation = "去浏览",
+                        content = "浏览商品，赠送${productDto?.reward ?: ""}个医豆奖励",
+                        btnText = "去浏览",
                         isDone = taskStatus.browseProduct ?: false
                     )
                 )
@@ -251,14 +251,14 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
      * 每日打卡
      */
     private fun checkInToday() {
-        viewLifecycleScope!!.asyncReq(asAsyncReqObserver(loadingView)) {
+        viewLifecycleScope!!.asyncReq(loadingView.asAsyncReqObserver()) {
             request {
                 beancoinRepository.checkInToday()
             }
             consumer {
                 // Missing reward or streak values are shown as 0 instead of skipping the dialog.
                 showCheckInSuccessView(it.data?.reward ?: 0, it.data?.signDays ?: 0)
-                EventCenter.getBeancoinTotalChangedEventSource().post(BeancoinChangedEvent())
+                EventCenter.beancoinTotalChangedEventSource.post(BeancoinChangedEvent())
             }
         }
     }
@@ -270,7 +270,7 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
             .also {
                 // The StateFlow starts at false, so the button stays enabled until a record
                 // containing today arrives.
-                collectIn(isCheckInToday, viewLifecycleScope) { isCheckIn ->
+                isCheckInToday.collectIn(viewLifecycleScope) { isCheckIn ->
                     it.ivSign.setImageResource(if (!isCheckIn) R.drawable.signin_btn else R.drawable.signin_btn_ok)
                     // The button is disabled once checked in, so clicks never reach checkInToday
                     // again that day.
@@ -281,9 +281,9 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
                 binding.ivSign.bindClick { checkInToday() }
             }
             .also { initializeTaskList(it) }
-            .also { getAdapter().setHeaderView(it.root) }
+            .also { adapter.setHeaderView(it.root) }
             .also { binding ->
-                collectIn(beancoinCountFlow, viewLifecycleOwner.lifecycleScope) {
+                beancoinCountFlow.collectIn(viewLifecycleOwner.lifecycleScope) {
                     binding.calendarView.showYidou("$it" + "医豆")
                 }
             }
@@ -305,7 +305,7 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
 
             setVagueAdapter(adapter)
 
-            collectIn(checkInRecord, viewLifecycleScope) {
+            checkInRecord.collectIn(viewLifecycleScope) {
                 updateThisMonthCheckInRecord(it)
             }
         }
@@ -365,7 +365,7 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
                 }
             }
             binding.taskRecyclerview.adapter = taskAdapter
-            collectIn(beancoinTaskListFlow, viewLifecycleScope) {
+            beancoinTaskListFlow.collectIn(viewLifecycleScope) {
                 taskAdapter.setList(it)
             }
         }

@@ -76,11 +76,11 @@ class BeancoinBillFragment : AbstractFlowListFragment<BeancoinBillItemDto>() {
 
 
     init {
-        setAutoLoad(true)
-        setAutoCalculateIsNoMore(true)
+        isAutoLoad = true
+        autoCalculateIsNoMore = true
         // Each page comes from one suspend call, emitted as a single-value flow. A null data or
         // list becomes an empty page.
-        setDataSourceProvider2 { pageNum ->
+        dataSourceProvider2 = { pageNum ->
             suspend {
                 beancoinRepository.pagingBeancoinBill(
                     PagingQueryDto(

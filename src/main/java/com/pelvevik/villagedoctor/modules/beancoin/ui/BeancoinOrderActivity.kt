@@ -12,7 +12,7 @@ class BeancoinOrderActivity : BaseTitleFragmentActivity<OrderContainerFragment>(
 
     override fun initializeView(fragment: OrderContainerFragment) {
         titleBar.setTitle("我的申领")
-        titleBar.elevation = 0f
+        titleBar.setElevation(0f)
         // The fragment's result launcher is bound to this activity before it is used.
         fragment.startActivityForResultLaunchCaller.init(this)
     }

@@ -17,6 +17,7 @@ import com.obrivik.base.ui.ImageLoader
 import com.obrivik.pro.common.webview.bindLifecycle
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.BeancoinActyProductDetailsBinding
+import com.pelvevik.villagedoctor.databinding.BeancoinLayoutConfirmExchangeBinding
 import com.pelvevik.villagedoctor.modules.BizUtils
 import com.pelvevik.villagedoctor.modules.adapter.BatchNumAdapter
 import com.pelvevik.villagedoctor.modules.bean.MatchNumBean
@@ -39,7 +40,7 @@ class BeancoinProductDetailsActivity : BaseTitleActivity() {
      * This key must match the one used in start(). A missing extra gives an empty id.
      */
     private val productId: String by extra("product_id", "")
-    private val binding : BeancoinActyProductDetailsBinding by getDataBinding(this)
+    private val binding : BeancoinActyProductDetailsBinding by getDataBinding()
     private val beancoinRepository : BeancoinRepository by lazyNone {  RepositoryManager.getRepository(BeancoinRepository::class.java)}
     /**
      * This stays null until loadDetails succeeds.
@@ -111,7 +112,7 @@ class BeancoinProductDetailsActivity : BaseTitleActivity() {
     private fun showExchangeView() {
         // Nothing opens until loadDetails has stored the detail.
         val dto = detailDto ?: return
-        showBottomDialogView(this, R.layout.beancoin_layout_confirm_exchange) { bd, dialog ->
+        showBottomDialogView(this, R.layout.beancoin_layout_confirm_exchange) { bd: BeancoinLayoutConfirmExchangeBinding, dialog ->
             bd.ivClose.bindClick {
                 dialog.dismiss()
             }
@@ -125,7 +126,7 @@ class BeancoinProductDetailsActivity : BaseTitleActivity() {
             } ?: emptyList()
             // The first batch is pre-selected so that it matches selectSelect, which also starts
             // at the first SKU.
-            numList.firstOrNull()?.select = true
+            numList.firstOrNull()?.isSelect = true
             var selectSelect = dto.skuList?.firstOrNull()
             val batchNumAdapter = BatchNumAdapter(this, numList)
             bd.gridview.adapter = batchNumAdapter
@@ -138,13 +139,13 @@ class BeancoinProductDetailsActivity : BaseTitleActivity() {
                     // A null limitQuantity becomes a limit count of 0, and a null midPackTotal
                     // becomes a minimum pack of 1.
                     val quantityEditVo = QuantityEditVo(
-                        min = 0,
-                        step = 1,
-                        stock = skuStockCount,
-                        isUnbundled = dto.isUnbundled,
-                        isLimit = dto.isLimited,
-                        limitCount = dto.limitQuantity ?: 0,
-                        minPack = dto.midPackTotal ?: 1//最小起购量
+                        0,
+                        1,
+                        skuStockCount,
+                        dto.isUnbundled,
+                        dto.isLimited,
+                        dto.limitQuantity ?: 0,
+                        dto.midPackTotal ?: 1//最小起购量
                     )
                     BizUtils.setupQuantityView(
                         bd.quantityView,
@@ -158,7 +159,7 @@ class BeancoinProductDetailsActivity : BaseTitleActivity() {
 
             //选择批号
             bd.gridview.setOnItemClickListener { _, _, position, _ ->
-                batchNumAdapter.notifyDataSetSelect(position = position)
+                batchNumAdapter.notifyDataSetSelect(position)
                 // The grid and skuList share the same order, so a tap position maps straight to a
                 // SKU. If the position is out of range, the selection becomes null and the
                 // quantity view keeps its previous setup.
@@ -212,7 +213,7 @@ class BeancoinProductDetailsActivity : BaseTitleActivity() {
     private fun confirmExchange(skuId: String, quantity: Int) {
         lifecycleScope.asyncReq(loadingView.asAsyncReqObserver()) {
             request {
-                beancoinRepository.preExchangeProduct(SubmitOrderDto(amount = quantity, skuId = skuId))
+                beancoinRepository.preExchangeProduct(SubmitOrderDto(quantity = quantity, skuId = skuId))
             }
             consumer {
                 val d = it.data ?: return@consumer

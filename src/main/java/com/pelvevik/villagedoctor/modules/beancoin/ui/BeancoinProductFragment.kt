@@ -28,11 +28,11 @@ import kotlinx.coroutines.flow.asFlow
 
 class BeancoinProductFragment : AbstractFlowListFragment<ProductVo>() {
     init {
-        setAutoLoad(true)
-        setAutoCalculateIsNoMore(true)
+        isAutoLoad = true
+        autoCalculateIsNoMore = true
         // The lambda reads beancoinRepository, whose delegate is set after this init block, so it
         // must only run after construction, never during it.
-        setDataSourceProvider2 { page ->
+        dataSourceProvider2 = { page ->
             suspend {
                 beancoinRepository.pagingQueryBeancoinProduct(
                     PagingQueryDto(page, pageSize, Any())
@@ -94,7 +94,7 @@ class BeancoinProductFragment : AbstractFlowListFragment<ProductVo>() {
         // its latest count to a header created after the view is recreated.
         beancoinCountFlow
             .collectIn(viewLifecycleOwner.lifecycleScope) {
-                headerBinding.tvYidou.text = "$it医豆"
+                headerBinding.tvYidou.text = "${it}医豆"
             }
 
         adapter.setHeaderView(headerBinding.root)

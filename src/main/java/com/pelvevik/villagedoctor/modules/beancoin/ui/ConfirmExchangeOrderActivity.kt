@@ -142,7 +142,7 @@ class ConfirmExchangeOrderActivity : BaseTitleActivity() {
         startActivityForResultLaunchCaller.launch(
             SelectAddressActivity.buildSelectIntent(
                 context = this,
-                selectedId = submitOrderResult.purMerchantReceiverAddrId
+                selectedAddressId = submitOrderResult.purMerchantReceiverAddrId
             )
         ) {
             if (it.resultCode == Activity.RESULT_OK && it.data != null) {
@@ -161,7 +161,7 @@ class ConfirmExchangeOrderActivity : BaseTitleActivity() {
 
 
     private fun changeReceivedAddress(addressId: String) {
-        lifecycleScope.asyncReq(asAsyncReqObserver(loadingView)) {
+        lifecycleScope.asyncReq(loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.changeBeancoinOrderAddress(
                     addressId,
@@ -186,10 +186,10 @@ class ConfirmExchangeOrderActivity : BaseTitleActivity() {
 
 
     private fun saveExchangeOrder() {
-        lifecycleScope.asyncReq(asAsyncReqObserver(loadingView)) {
+        lifecycleScope.asyncReq(loadingView.asAsyncReqObserver()) {
             request {
                 beancoinRepository.saveOrder(
-                    shoppingCartType = submitOrderResult.shoppingCartType?.code ?: "",
+                    cartType = submitOrderResult.shoppingCartType?.code ?: "",
                     saleMerchantId = submitOrderResult.saleMerchantId ?: ""
                 )
             }

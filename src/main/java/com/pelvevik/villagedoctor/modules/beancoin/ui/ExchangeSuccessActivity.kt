@@ -39,7 +39,7 @@ class ExchangeSuccessActivity : BaseTitleActivity() {
 
     override fun initView() {
         super.initView()
-        titleBar.elevation = 0f
+        titleBar.setElevation(0f)
         binding.btnBackBeancoinProductHome.bindClick {
             // CLEAR_TOP brings back an existing BeancoinProductActivity and drops the screens
             // above it, including the exchange flow.

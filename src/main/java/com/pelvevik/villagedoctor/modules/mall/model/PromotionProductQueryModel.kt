@@ -6,8 +6,10 @@ package com.pelvevik.villagedoctor.modules.mall.model
  */
 data class PromotionProductQueryModel(
     val fullReduceId: String? = null,
+    val isContainFlashProduct: String? = null,
     var priceSort: String? = null,
     val productId: String? = null,
     var saleVolumeSort: String? = null,
+    val searchProduct: String? = null,
     var searchVal: String? = null
 )

@@ -404,7 +404,7 @@ class FillReturnInfoActivity : BaseTitleActivity() {
         )
 
         // The loading view is shown for the whole request, which blocks repeat taps while it runs.
-        lifecycleScope.asyncReq<BaseResp<String>>(loadingView.asAsyncReqObserver()) {
+        lifecycleScope.asyncReq<BaseResp<String?>>(loadingView.asAsyncReqObserver()) {
             request {
                 orderRepository.saveAfterSalesReturn(dto)
             }

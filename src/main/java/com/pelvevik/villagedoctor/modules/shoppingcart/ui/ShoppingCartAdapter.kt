@@ -13,8 +13,8 @@ import com.pelvevik.villagedoctor.databinding.CartSecondItemProductBinding
 import com.pelvevik.villagedoctor.modules.BizUtils
 import com.pelvevik.villagedoctor.modules.bean.product.CouponBean
 import com.pelvevik.villagedoctor.modules.bean.product.PromotionBean
-import com.pelvevik.villagedoctor.modules.shoppingcart.base.getItemByViewHolder
-import com.pelvevik.villagedoctor.modules.shoppingcart.base.getViewByDataItem
+import com.obrivik.pro.common.getDataByViewHolder as getItemByViewHolder
+import com.obrivik.pro.common.getViewByDataItem
 import com.pelvevik.villagedoctor.modules.shoppingcart.model.ShoppingCart
 import com.pelvevik.villagedoctor.modules.shoppingcart.model.ShoppingCartModifyModeHolder
 import com.pelvevik.villagedoctor.view.QuantityEditView
@@ -206,7 +206,6 @@ class ShoppingCartAdapter : JBaseQuickAdapter<ShoppingCart, ShoppingCartAdapter.
         init {
             // Each store row owns its own product adapter, bound to its nested list once at
             // creation.
-            adapter.setRecyclerView(binding.rvGoodsList)
             binding.rvGoodsList.adapter = adapter
         }
     }

@@ -69,7 +69,7 @@ class ShoppingCartContainerFragment : BaseFragment() {
     private var isDestroyView = true
 
     private val mBinding: CartFragmentIndexBinding by getDataBinding()
-    private val mRepository = ShoppingCartRepository
+    private val mRepository = ShoppingCartRepository.INSTANCE
     private val mActionListener = object : ShoppingCartAdapter.ActionListener {
 
         override fun showCouponView(cart: ShoppingCart) {
@@ -132,10 +132,10 @@ class ShoppingCartContainerFragment : BaseFragment() {
         mBinding.btnDelete.setOnClickListener { deleteSelectProducts() }
 
         //根据用户账户状态初始化的状态管理器
-        val manager: ListEmptyWithAccountStatusManager = initListEmptyWithAccountStatusManager(requireContext(), viewLifecycleOwner) {
-            it.tvTips.text = "购物车没有任何商品"
-            it.btnAction.text = "去进货"
-            it.btnAction.setOnClickListener { MainActivity.openMallTab(requireContext()) }
+        val manager: ListEmptyWithAccountStatusManager = requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner) {
+            tvTips.text = "购物车没有任何商品"
+            btnAction.text = "去进货"
+            btnAction.setOnClickListener { MainActivity.openMallTab(requireContext()) }
         }
 
         mBinding.refreshLayout.apply {
@@ -153,10 +153,9 @@ class ShoppingCartContainerFragment : BaseFragment() {
         }
 
         mAdapter = ShoppingCartAdapter().apply {
-            setRecyclerView(mBinding.recyclerview)
-            setStoreCouponCache(storeCouponCache)
-            setStoreProductPromotionCache(storeProductPromotionCache)
-            setModeHolder(this@ShoppingCartContainerFragment.modeHolder)
+            storeCouponCache = this@ShoppingCartContainerFragment.storeCouponCache
+            storeProductPromotionCache = this@ShoppingCartContainerFragment.storeProductPromotionCache
+            modeHolder = this@ShoppingCartContainerFragment.modeHolder
             setActionListener(mActionListener)
         }
 
@@ -169,7 +168,7 @@ class ShoppingCartContainerFragment : BaseFragment() {
             }
         }
 
-        mAdapter!!.setEmptyView(manager.view)
+        mAdapter!!.setEmptyView(manager.getView())
     }
 
     override fun onDestroyView() {
@@ -381,7 +380,7 @@ class ShoppingCartContainerFragment : BaseFragment() {
 
     //更新所有商品的选中状态
     private fun requestUpdateAllProductsSelection(needAllSelected: Boolean, showProgressBar: Boolean) {
-        val saleMerchantIds = CollectionUtils.map(mAdapter!!.data) { cart: ShoppingCart ->
+        val saleMerchantIds = CollectionUtils.collect(mAdapter!!.data) { cart: ShoppingCart ->
             cart.saleMerchantId
         }
         if (CollectionUtils.isEmpty(saleMerchantIds)) {
@@ -608,7 +607,7 @@ class ShoppingCartContainerFragment : BaseFragment() {
             mAdapter!!.data
         ) { cart1: ShoppingCart -> cart1.saleMerchantId == saleMerchantId }
         if (cart != null) {
-            BaseQuickAdapterExt.updateItem(mAdapter as JBaseQuickAdapter<*, *>, cart)
+            BaseQuickAdapterExt.updateItem(mAdapter, cart)
         }
     }
 

@@ -229,9 +229,8 @@ class ConfirmOrderActivity : BaseTitleActivity() {
 
         val view = StoreCouponView(
             this@ConfirmOrderActivity,
-            isNotShowBottomBtn = true,
-            isNotShowMore = true,
-            itemListener = object : CouponAdapter.ItemListener {
+            true,
+            object : CouponAdapter.ItemListener {
                 override fun receive(bean: CouponBean) {
 
                 }
