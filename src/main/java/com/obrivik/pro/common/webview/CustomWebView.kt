@@ -11,4 +11,15 @@ class CustomWebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : WebView(context, attrs, defStyleAttr)
+) : WebView(context, attrs, defStyleAttr) {
+
+    /**
+     * 图片适配屏幕宽度
+     */
+    fun imgReset() {
+        loadUrl(
+            "javascript:(function(){var objs=document.getElementsByTagName('img');" +
+                "for(var i=0;i<objs.length;i++){objs[i].style.maxWidth='100%';objs[i].style.height='auto';}})()"
+        )
+    }
+}

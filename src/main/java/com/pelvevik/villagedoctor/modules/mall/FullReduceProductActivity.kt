@@ -37,7 +37,7 @@ class FullReduceProductActivity : ProductSearchListActivity() {
 
         const val EXTRA_FULL_REDUCE_ID = "fullReduceId"
 
-        @JvmStatic
+        @JvmStatic @JvmOverloads
         fun start(context: Context, fullReduceId: String?, productId: String? = null) {
             context.startActivity(Intent(context, FullReduceProductActivity::class.java).apply {
                 putExtras(

@@ -188,7 +188,7 @@ public class SetAccountAndPasswordActivity extends BaseActivity {
         params.put("password", password);
         // PUT with account and password as a JSON body. tag(this) ties the request to this
         // activity.
-        HOktttps.put(ConstantUrl.SET_ACCOUNT_PASSWORD_URL)
+        HOktttps.<BaseResult<Object>>put(ConstantUrl.SET_ACCOUNT_PASSWORD_URL)
                 .tag(this)
                 .upJson(HOktttps.getParamJson(params))
                 .isMultipart(false)
