@@ -58,7 +58,7 @@ final class AuthApi {
     private Object sendCode(Req q) {
         String mobile = q.need("mobile", "请输入手机号");
         checkMobile(mobile);
-        String type = q.str("type");
+        String type = q.str("type") != null ? q.str("type") : q.str("useFor");
         if ("UPDATE_PASSWORD".equals(type) || "UNBUNDLING".equals(type)) {
             check(st.userByMobile(mobile) != null, "该手机号未注册");
         } else if ("AUTHENTICATION".equals(type)) {
@@ -72,7 +72,7 @@ final class AuthApi {
 
     private Object verifyCode(Req q) {
         String mobile = q.need("mobile", "请输入手机号");
-        String code = q.need("code", "请输入验证码");
+        String code = blank(q.str("code")) ? q.need("verifyCode", "请输入验证码") : q.str("code").trim();
         check(code.equals(st.sms.get(mobile)), "验证码错误");
         return true;
     }

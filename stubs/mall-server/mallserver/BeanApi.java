@@ -111,7 +111,8 @@ final class BeanApi {
         String name = article ? "每日浏览资讯" : "每日浏览商品";
         for (JsonElement e : st.seed.taskRules) {
             JsonObject t = e.getAsJsonObject();
-            if (name.equals(str(t, "name"))) st.addBeans(u, Integer.parseInt(str(t, "reward")), article ? "BROWSE_ARTICLE" : "BROWSE_PRODUCT", name);
+            if (name.equals(str(t, "name"))) st.addBeans(u, Integer.parseInt(str(t, "reward")),
+                    article ? "BROWSE_ARTICLE" : "BROWSE_PRODUCT", name);
         }
     }
 
@@ -126,7 +127,8 @@ final class BeanApi {
     private JsonObject goodView(BeanGood g) {
         List<JsonObject> skus = new ArrayList<>();
         for (Batch b : g.skus) {
-            skus.add(o("id", b.id, "batch", b.batch, "expDate", b.expDate, "stockQuantity", b.stock, "realStockQuantity", b.stock));
+            skus.add(o("id", b.id, "batch", b.batch, "expDate", b.expDate, "stockQuantity", b.stock,
+                    "realStockQuantity", b.stock));
         }
         return o("id", g.id, "productName", g.name, "pictIdS", String.join(",", g.pics), "cureBean", String.valueOf(g.cureBean),
                 "integral", String.valueOf(g.cureBean), "spec", g.spec, "unit", g.unit, "manufacturer", g.manufacturer,
@@ -146,7 +148,7 @@ final class BeanApi {
         User u = q.user();
         check(st.normal(u), "请先完善采购商资料并通过审核");
         String sku = q.need("skuId", "请选择批次");
-        int qty = q.num("quantity", 0);
+        int qty = q.num("quantity", q.num("amount", 0));
         BeanGood g = st.beanGoods.values().stream().filter(x -> x.skus.stream().anyMatch(b -> b.id.equals(sku)))
                 .findFirst().orElseThrow(() -> fail("商品不存在或已下架"));
         checkQuantity(g, batch(g, sku), qty);

@@ -130,14 +130,7 @@ final class CartApi {
         int qty = q.num("quantity", 0);
         CartItem i = cart(u).stream().filter(x -> x.productId.equals(p.id)).findFirst().orElse(null);
         st.checkQuantity(u, p, qty + (i == null ? 0 : i.qty));
-        if (i == null) {
-            i = new CartItem();
-            i.itemKey = st.id();
-            i.productId = p.id;
-            List<FullReduce> fr = st.fullReducesOf(p);
-            i.activityId = fr.isEmpty() ? null : fr.get(0).id;
-            cart(u).add(i);
-        }
+        if (i == null) cart(u).add(i = newLine(st, p, 0, false));
         i.qty += qty;
         i.selected = true;
         return store(u, p.sellerId);
@@ -354,6 +347,17 @@ final class CartApi {
         return result(u, c);
     }
 
+    /** A settlement or cart line; it takes the product's first full reduction (none in a group buy). */
+    static CartItem newLine(Store st, Product p, int qty, boolean groupBuy) {
+        CartItem i = new CartItem();
+        i.itemKey = st.id();
+        i.productId = p.id;
+        i.qty = qty;
+        List<FullReduce> fr = st.fullReducesOf(p);
+        i.activityId = groupBuy || fr.isEmpty() ? null : fr.get(0).id;
+        return i;
+    }
+
     private static CartItem copy(CartItem i) {
         CartItem c = new CartItem();
         c.itemKey = i.itemKey;
@@ -383,13 +387,7 @@ final class CartApi {
         Checkout c = checkout(st, u, cartType, p.sellerId);
         c.lines.clear();
         c.groupBuyId = g == null ? null : g.id;
-        CartItem i = new CartItem();
-        i.itemKey = st.id();
-        i.productId = p.id;
-        i.qty = qty;
-        List<FullReduce> fr = st.fullReducesOf(p);
-        i.activityId = g != null || fr.isEmpty() ? null : fr.get(0).id;
-        c.lines.add(i);
+        c.lines.add(newLine(st, p, qty, g != null));
         checkStart(c, amounts(st, u, c.lines, g, null));
         return result(u, c);
     }
@@ -439,7 +437,7 @@ final class CartApi {
     private Object couponDiscount(Req q) {
         User u = q.user();
         String type = q.str("shoppingCartType");
-        if (blank(type)) type = q.str("cartType");
+        if (blank(type)) type = blank(q.str("moduleCode")) ? q.str("cartType") : q.str("moduleCode");
         Checkout c = checkout(st, u, blank(type) ? NORMAL : type, q.str("saleMerchantId"));
         check(!c.lines.isEmpty(), "请重新提交订单");
         Amounts a = amounts(st, u, c.lines, c.groupBuyId == null ? null : st.groupBuy(c.groupBuyId), q.need("cardId", "请选择优惠券"));
@@ -529,14 +527,7 @@ final class CartApi {
             int want = Math.min(max, Math.max(p.minBuy, it.qty + (i == null ? 0 : i.qty)));
             if (p.unbundled) want -= want % Math.max(1, p.midPack);
             if (want < p.minBuy) continue;
-            if (i == null) {
-                i = new CartItem();
-                i.itemKey = st.id();
-                i.productId = p.id;
-                List<FullReduce> fr = st.fullReducesOf(p);
-                i.activityId = fr.isEmpty() ? null : fr.get(0).id;
-                cart(u).add(i);
-            }
+            if (i == null) cart(u).add(i = newLine(st, p, 0, false));
             i.qty = want;
             i.selected = true;
             added++;

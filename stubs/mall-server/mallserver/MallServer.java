@@ -37,13 +37,18 @@ public final class MallServer {
     /** Login error code the app treats as "log in again". */
     static final int NOT_LOGGED_IN = 40001;
 
-    /** A business error: answered as {code, msg} with HTTP 200. */
-    static final class Biz extends RuntimeException {
+    /** A business error: answered as {code, msg} with HTTP 200; also thrown by the in-process API. */
+    public static final class Biz extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
 
         Biz(int code, String msg) {
             super(msg);
             this.code = code;
+        }
+
+        public int code() {
+            return code;
         }
     }
 
@@ -221,6 +226,7 @@ public final class MallServer {
             }
         } catch (Biz b) {
             result = envelope(b.code, b.getMessage(), null);
+            log(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + b.code + " " + b.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
             status = 500;
@@ -295,6 +301,12 @@ public final class MallServer {
             if (v != null) o.add((String) kv[i], v instanceof JsonElement e ? e : GSON.toJsonTree(v));
         }
         return o;
+    }
+
+    /** Adds every field of the extra object to the target (returns the target). */
+    static JsonObject with(JsonObject target, JsonObject extra) {
+        extra.entrySet().forEach(e -> target.add(e.getKey(), e.getValue()));
+        return target;
     }
 
     /** The {code, desc} pair the app reads for enums. */
@@ -390,7 +402,10 @@ public final class MallServer {
         Req(HttpExchange ex) throws IOException {
             this.ex = ex;
             method = ex.getRequestMethod().toUpperCase();
-            path = ex.getRequestURI().getRawPath();
+            java.net.URI uri = ex.getRequestURI();
+            String raw = uri.getRawPath() == null ? "" : uri.getRawPath();
+            // "//api/x" parses as authority "api" + path "/x": put the authority back into the path
+            path = uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() + raw : raw;
             parseForm(ex.getRequestURI().getRawQuery());
             byte[] body;
             try (InputStream in = ex.getRequestBody()) {

@@ -2,7 +2,6 @@
 // delivery addresses, feedback, demand registration, the home page and subject pages.
 package mallserver;
 
-import static mallserver.MallServer.GSON;
 import static mallserver.MallServer.arr;
 import static mallserver.MallServer.blank;
 import static mallserver.MallServer.cd;
@@ -108,17 +107,11 @@ final class MerchantApi {
         m.ceoName = need(b, "ceoName", "请填写负责人姓名");
         m.ceoMobile = need(b, "ceoMobile", "请填写负责人手机号");
         check(m.ceoMobile.matches("1\\d{10}"), "负责人手机号格式不正确");
-        for (String f : List.of("legalPerson", "registerAddress", "registerCapital", "socialCreditCode", "qualityPersonInCharge")) {
-            String v = str(b, f);
-            if (v == null) continue;
-            switch (f) {
-                case "legalPerson" -> m.legalPerson = v;
-                case "registerAddress" -> m.registerAddress = v;
-                case "registerCapital" -> m.registerCapital = v;
-                case "socialCreditCode" -> m.socialCreditCode = v;
-                default -> m.qualityPerson = v;
-            }
-        }
+        m.legalPerson = or(str(b, "legalPerson"), m.legalPerson);
+        m.registerAddress = or(str(b, "registerAddress"), m.registerAddress);
+        m.registerCapital = or(str(b, "registerCapital"), m.registerCapital);
+        m.socialCreditCode = or(str(b, "socialCreditCode"), m.socialCreditCode);
+        m.qualityPerson = or(str(b, "qualityPersonInCharge"), m.qualityPerson);
         m.licenses = readLicenses(b, type);
         m.invoice = readInvoice(b.has("invoiceInfoSaveDTO") ? b.getAsJsonObject("invoiceInfoSaveDTO") : new JsonObject());
         JsonArray addr = b.has("deliveryAddressSaveDTOList") ? b.getAsJsonArray("deliveryAddressSaveDTOList") : new JsonArray();
@@ -446,7 +439,7 @@ final class MerchantApi {
                 "productStyle", sp.style, "pageTemplate", cd(sp.style, sp.title)), "specialPageDataAdList", ads);
     }
 
-    static JsonObject copy(Object o) {
-        return GSON.toJsonTree(o).getAsJsonObject();
+    private static String or(String v, String old) {
+        return v != null ? v : old;
     }
 }

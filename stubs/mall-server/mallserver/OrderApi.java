@@ -27,7 +27,6 @@ import java.util.Set;
 import mallserver.MallServer.Raw;
 import mallserver.MallServer.Req;
 import mallserver.Store.Address;
-import mallserver.Store.CartItem;
 import mallserver.Store.Checkout;
 import mallserver.Store.Order;
 import mallserver.Store.OrderItem;
@@ -138,7 +137,7 @@ final class OrderApi {
             o.payEnd = LocalDateTime.now().plusMinutes(30).format(MallServer.TIME);
         }
         st.orders.put(o.id, o);
-        MallServer.log("order " + o.id + " (" + o.orderNo + ") placed, payable " + money(o.payable));
+        MallServer.log("order " + o.orderNo + " placed, payable " + money(o.payable));
     }
 
     /** Records a payment; a group order waits until the group has enough paid quantity. */
@@ -148,13 +147,14 @@ final class OrderApi {
         if (o.paid) return false;
         o.paid = true;
         o.payTime = MallServer.now();
+        o.payEnd = null;
         if (WAIT_PAY.equals(o.status)) o.status = o.groupBuyId == null ? WAIT_DELIVERY : WAIT_TOGETHER;
         Store.GroupBuy g = o.groupBuyId == null ? null : st.groupBuy(o.groupBuyId);
         if (g != null && st.groupSold(g) >= g.target) {
             st.orders.values().stream().filter(x -> g.id.equals(x.groupBuyId) && WAIT_TOGETHER.equals(x.status))
                     .forEach(x -> x.status = WAIT_DELIVERY);
         }
-        MallServer.log("payment recorded for order " + o.id);
+        MallServer.log("payment recorded for order " + o.id + " (" + o.orderNo + ")");
         return true;
     }
 
@@ -188,19 +188,23 @@ final class OrderApi {
         traces.add(0, new String[]{MallServer.now(), text});
     }
 
+    /** Confirms receipt of one package (or of every open package when given the order id). */
     private Object confirmReceipt(Req q) {
         User u = q.user();
         String id = q.str("id");
         for (Order o : st.orders.values()) {
             if (!o.userId.equals(u.id)) continue;
+            boolean whole = o.id.equals(id), any = false;
             for (Pkg p : o.packages) {
-                if (p.id.equals(id) || o.id.equals(id) && !p.received) {
-                    check(!p.received, "该包裹已确认收货");
-                    receive(o, p);
-                    if (p.id.equals(id)) return true;
-                }
+                if (!whole && !p.id.equals(id) || whole && p.received) continue;
+                check(!p.received, "该包裹已确认收货");
+                receive(o, p);
+                any = true;
             }
-            if (o.id.equals(id)) return true;
+            if (whole || any) {
+                check(any, "没有待确认收货的包裹");
+                return true;
+            }
         }
         throw fail("包裹不存在");
     }
@@ -267,19 +271,20 @@ final class OrderApi {
         Checkout c = new Checkout();
         c.cartType = CartApi.BUY_NOW;
         for (var e : s.getAsJsonArray("items")) {
-            CartItem i = new CartItem();
-            i.productId = str(e.getAsJsonObject(), "productId");
-            i.qty = e.getAsJsonObject().get("qty").getAsInt();
-            List<Store.FullReduce> fr = st.fullReducesOf(st.product(i.productId));
-            i.activityId = fr.isEmpty() ? null : fr.get(0).id;
-            c.lines.add(i);
-            c.sellerId = st.product(i.productId).sellerId;
+            Store.Product p = st.product(str(e.getAsJsonObject(), "productId"));
+            c.lines.add(CartApi.newLine(st, p, e.getAsJsonObject().get("qty").getAsInt(), false));
+            c.sellerId = p.sellerId;
         }
         CartApi.Amounts a = CartApi.amounts(st, u, c.lines, null, null);
         Order o = CartApi.createOrder(st, u, c, null, a, null, CartApi.CASH_FIRST, str(s, "remark"));
-        String time = str(s, "time");
-        if (time != null) o.createTime = time;
+        if (str(s, "id") != null) { // a stable id for the seeded order
+            st.orders.remove(o.id);
+            o.id = str(s, "id");
+            st.orders.put(o.id, o);
+        }
         pay(st, o.id);
+        String time = str(s, "time");
+        if (time != null) o.createTime = o.payTime = time;
         String state = str(s, "state");
         if ("shipped".equals(state) || "completed".equals(state)) ship(st, o.id, null);
         if ("completed".equals(state)) receive(o, o.packages.get(0));
@@ -315,7 +320,7 @@ final class OrderApi {
                 default -> { }
             }
         }
-        for (Return r : st.returns) if (r.status != 0 && RETURN_OPEN.contains(r.status) && mineReturn(u, r)) n[4]++;
+        for (Return r : st.returns) if (RETURN_OPEN.contains(r.status) && mineReturn(u, r)) n[4]++;
         for (Refund f : st.refunds) if (f.status == 150 && order(st, f.orderId).userId.equals(u.id)) n[4]++;
         return o("waitPay", n[0], "waitDelivery", n[1], "waitReceiving", n[2], "finish", n[3], "afterSale", n[4]);
     }
@@ -347,7 +352,12 @@ final class OrderApi {
     private JsonObject itemVo(Order o, OrderItem it, int qty) {
         return o("orderItemId", it.id, "productId", it.productId, "skuId", it.skuId, "productName", it.name,
                 "productImg", it.pic, "productCode", it.code, "spec", it.spec, "unit", it.unit, "manufacturer", it.manufacturer,
-                "unitMoney", money(it.price), "totalNum", qty, "unitIntegralNumber", o.type == 110 ? String.valueOf(it.beans) : null);
+                "unitMoney", money(it.price), "totalNum", qty, "unitIntegralNumber",
+                o.type == 110 ? String.valueOf(it.beans) : null);
+    }
+
+    private List<JsonObject> packageItems(Order o, Pkg p) {
+        return o.items.stream().filter(it -> p.qty.containsKey(it.id)).map(it -> itemVo(o, it, p.qty.get(it.id))).toList();
     }
 
     private JsonObject detail(Order o) {
@@ -361,9 +371,9 @@ final class OrderApi {
         }
         List<JsonObject> pkgs = new ArrayList<>();
         for (Pkg p : o.packages) {
-            List<JsonObject> in = o.items.stream().filter(it -> p.qty.containsKey(it.id)).map(it -> itemVo(o, it, p.qty.get(it.id))).toList();
-            pkgs.add(o("logisName", p.logisName, "shippingNo", p.shippingNo, "deliveryStatus", p.received ? "RECEIVED" : "DELIVERED",
-                    "orderItemVoList", in));
+            pkgs.add(o("logisName", p.logisName, "shippingNo", p.shippingNo, "deliveryStatus",
+                    p.received ? "RECEIVED" : "DELIVERED",
+                    "orderItemVoList", packageItems(o, p)));
         }
         List<JsonObject> promos = new ArrayList<>();
         for (String[] p : o.promotions) {
@@ -374,7 +384,8 @@ final class OrderApi {
         String[] st2 = SHOW.get(o.status);
         return o("id", o.id, "orderNo", o.orderNo, "orderType", o.type, "orderShowStatus", show(o),
                 "orderStatus", cd(o.status, st2[3]), "orderStatusDesc", st2[2],
-                "payWayType", CartApi.ON_DELIVERY.equals(o.payMethod) ? cd("OFFLINE", "货到付款") : cd("ONLINE", o.type == 110 ? "医豆支付" : "在线支付"),
+                "payWayType", CartApi.ON_DELIVERY.equals(o.payMethod) ? cd("OFFLINE", "货到付款") : cd("ONLINE",
+                o.type == 110 ? "医豆支付" : "在线支付"),
                 "payStatus", o.paid ? cd("HAD_PAY", "已支付") : cd("WAIT_PAY", "待支付"), "purchasingMethod", method(o),
                 "paymentEndTime", o.payEnd, "payTime", o.payTime, "orderCreateTime", o.createTime,
                 "totalMoney", money(o.productMoney), "originalProductMoney", money(o.productMoney), "freight", money(o.freight),
@@ -394,10 +405,9 @@ final class OrderApi {
     private JsonObject deliveries(Order o) {
         List<JsonObject> pkgs = new ArrayList<>();
         for (Pkg p : o.packages) {
-            List<JsonObject> in = o.items.stream().filter(it -> p.qty.containsKey(it.id)).map(it -> itemVo(o, it, p.qty.get(it.id))).toList();
             pkgs.add(o("id", p.id, "logisName", p.logisName, "shippingNo", p.shippingNo,
                     "deliveryStatus", p.received ? cd("RECEIVED", "已签收") : cd("DELIVERED", "已发货"),
-                    "shippingWay", cd("EXPRESS", "快递"), "orderItemVoList", in));
+                    "shippingWay", cd("EXPRESS", "快递"), "orderItemVoList", packageItems(o, p)));
         }
         List<JsonObject> rest = new ArrayList<>();
         for (OrderItem it : o.items) {
@@ -416,11 +426,13 @@ final class OrderApi {
         for (Order o : st.orders.values()) {
             if (!o.userId.equals(u.id)) continue;
             for (Pkg p : o.packages) {
-                if (p.shippingNo.equals(no) || o.id.equals(no)) return List.of(trace(p.logisName, p.shippingNo, p.traces, p.received));
+                if (p.shippingNo.equals(no) || o.id.equals(no)) return List.of(trace(p.logisName, p.shippingNo,
+                        p.traces, p.received));
             }
         }
         for (Return r : st.returns) {
-            if (no.equals(r.logisNo) && mineReturn(u, r)) return List.of(trace(r.logisName, r.logisNo, r.traces, r.status == 210));
+            if (no.equals(r.logisNo) && mineReturn(u, r)) return List.of(trace(r.logisName, r.logisNo, r.traces,
+                    r.status == 210));
         }
         return List.of();
     }
@@ -543,7 +555,8 @@ final class OrderApi {
             if (!mineReturn(u, r) || !blank(no) && !r.no.contains(no.trim())) continue;
             rows.add(o("id", r.id, "salesReturnNo", r.no, "salesReturnNum", r.qty, "salesReturnStatusEnum", r.status,
                     "logisticName", r.logisName, "logisticNo", r.logisNo, "backWay", r.mode,
-                    "rejection", r.status == 250 ? r.refuseReason : r.remark, "productInfoList", products(order(st, r.orderId), r.itemId)));
+                    "rejection", r.status == 250 ? r.refuseReason : r.remark, "productInfoList", products(order(st,
+                    r.orderId), r.itemId)));
         }
         return MallServer.page(rows, q);
     }
@@ -574,7 +587,8 @@ final class OrderApi {
     }
 
     private String itemOf(Refund f) {
-        return f.returnId == null ? null : st.returns.stream().filter(r -> r.id.equals(f.returnId)).findFirst().orElseThrow().itemId;
+        if (f.returnId == null) return null;
+        return st.returns.stream().filter(r -> r.id.equals(f.returnId)).findFirst().orElseThrow().itemId;
     }
 
     private Object refundDetail(Req q) {

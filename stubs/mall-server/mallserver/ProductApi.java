@@ -5,7 +5,6 @@ package mallserver;
 import static mallserver.MallServer.blank;
 import static mallserver.MallServer.cd;
 import static mallserver.MallServer.check;
-import static mallserver.MallServer.fail;
 import static mallserver.MallServer.future;
 import static mallserver.MallServer.money;
 import static mallserver.MallServer.o;
@@ -49,15 +48,14 @@ final class ProductApi {
         s.on("POST", p + "wechat/fullReduceProductRel/page", this::fullReduceProducts);
         s.on("GET", p + "wechat/fullReduce/{fullReduceId}", q -> promotion(st.fullReduce(q.str("fullReduceId"))));
         s.on("POST", p + "wechat/fullReduce/listByProductIds", q -> {
-            List<FullReduce> out = new ArrayList<>();
-            for (String id : q.list("productIds")) {
-                if (st.products.containsKey(id)) st.fullReducesOf(st.product(id)).forEach(f -> { if (!out.contains(f)) out.add(f); });
-            }
+            java.util.Set<FullReduce> out = new java.util.LinkedHashSet<>();
+            for (String id : q.list("productIds")) if (st.products.containsKey(id)) out.addAll(st.fullReducesOf(st.product(id)));
             return out.stream().map(ProductApi::promotion).toList();
         });
         s.on("GET", p + "wechat/coupon/anno/getByProductId/{productId}", q -> {
             Product x = st.product(q.str("productId"));
-            return st.seed.coupons.stream().filter(c -> future(c.end) && st.couponCovers(c, x)).map(c -> couponBean(c, q.user)).toList();
+            return st.seed.coupons.stream().filter(c -> future(c.end) && st.couponCovers(c, x)).map(c -> couponBean(c,
+                    q.user)).toList();
         });
         s.on("POST", p + "wechat/coupon/page", this::myCoupons);
         s.on("GET", p + "wechat/coupon/getBySaleMerchantId/{saleMerchantId}", q -> {
@@ -157,7 +155,8 @@ final class ProductApi {
                 "platformCategoryList", List.of(o("categoryCode", p.categoryCode, "label", st.categoryNames.get(p.categoryCode))),
                 "skuVoList", List.of(o("id", p.sku(), "productId", p.id, "saleMerchantId", p.sellerId, "salePrice", price,
                         "expDate", p.expDate, "stockQuantity", p.stock, "realStockQuantity", String.valueOf(p.stock),
-                        "limitQuantity", p.limit, "salesVolume", String.valueOf(p.sales), "whetherLimit", yn(p.limit != 999999))));
+                        "limitQuantity", p.limit, "salesVolume", String.valueOf(p.sales), "whetherLimit",
+                        yn(p.limit != 999999))));
     }
 
     private Object stock(Req q) {
@@ -179,7 +178,8 @@ final class ProductApi {
         boolean promo = st.promoActive(p);
         String why = st.blocked(u, p);
         return o("id", p.id, "saleMerchantId", p.sellerId, "salePrice", Store.moneyOf(p.price),
-                "promotionPrice", promo ? Store.moneyOf(p.promotionPrice) : null, "promotionEndTime", promo ? p.promotionEnd : null,
+                "promotionPrice", promo ? Store.moneyOf(p.promotionPrice) : null, "promotionEndTime",
+                promo ? p.promotionEnd : null,
                 "promotionLimitNum", promo ? String.valueOf(p.limit) : null, "stockQuantity", p.stock,
                 "whetherSellable", why == null, "tips", why, "priceStatusEnum", cd("NORMAL", "正常"));
     }
@@ -191,18 +191,19 @@ final class ProductApi {
         return o("id", f.id, "activityName", f.name, "activityCode", "FR" + f.id, "saleMerchantId", f.sellerId,
                 "couponThreshold", Store.moneyOf(f.threshold), "discount", Store.moneyOf(f.discount),
                 "limitLoop", cd(loop, f.loop ? "循环满减" : "不循环"), "limitObjectType", cd(loop, f.loop ? "循环满减" : "不循环"),
-                "productRangeType", cd(f.productIds.isEmpty() ? "ALL" : "PART", f.productIds.isEmpty() ? "全部商品" : "指定商品"),
-                "activityStartTime", f.start, "activityEndTime", f.end, "status", cd("ENABLE", "启用"),
+                "productRangeType", range(f.productIds), "activityStartTime", f.start, "activityEndTime", f.end,
+                "status", cd("ENABLE", "启用"),
                 "activityStatus", cd("ING", "进行中"));
     }
 
     private Object fullReduceProducts(Req q) {
         JsonObject m = q.model();
-        FullReduce f = st.fullReduce(str(m, "fullReduceId"));
-        String kw = str(m, "searchVal");
+        FullReduce f = st.fullReduce(str(m, "fullReduceId") != null ? str(m, "fullReduceId") : str(m, "fullReductionId"));
+        String kw = str(m, "searchVal") != null ? str(m, "searchVal") : str(m, "searchProduct");
         List<Product> list = new ArrayList<>();
         for (Product p : st.products.values()) {
-            if (p.onSale && st.fullReducesOf(p).contains(f) && (blank(kw) || matches(p, kw.trim().toLowerCase(Locale.ROOT)))) list.add(p);
+            if (p.onSale && st.fullReducesOf(p).contains(f) && (blank(kw) || matches(p,
+                    kw.trim().toLowerCase(Locale.ROOT)))) list.add(p);
         }
         boolean desc = "descending".equalsIgnoreCase(str(q.body(), "order")) || "DESC".equalsIgnoreCase(str(q.body(), "order"));
         if ("Y".equals(str(m, "priceSort"))) {
@@ -229,7 +230,8 @@ final class ProductApi {
     private JsonObject clustering(GroupBuy g) {
         int sold = st.groupSold(g);
         long orders = st.orders.values().stream().filter(o -> g.id.equals(o.groupBuyId) && !"CANCEL".equals(o.status)).count();
-        return o("id", g.id, "saleMerchantId", st.product(g.productId).sellerId, "activityName", "拼团", "activityCode", "GB" + g.id,
+        return o("id", g.id, "saleMerchantId", st.product(g.productId).sellerId, "activityName", "拼团", "activityCode",
+                "GB" + g.id,
                 "groupBuyPrice", Store.moneyOf(g.price), "startBuyNumber", g.target, "disparity", Math.max(0, g.target - sold),
                 "salesVolume", sold, "orderNumber", orders, "collageStatus", sold >= g.target ? 1 : 0,
                 "activityStartTime", g.start, "activityEndTime", g.end, "defaultStartAmount", MallServer.dec(g.startAmount),
@@ -238,24 +240,28 @@ final class ProductApi {
 
     // ------------------------------------------------------------ coupons
 
-    static JsonObject couponType(Coupon c) {
-        return cd(c.type, "DISCOUNT".equals(c.type) ? "满折券" : "满减券");
+    static JsonObject range(List<String> productIds) {
+        return productIds.isEmpty() ? cd("ALL", "全部商品") : cd("PART", "指定商品");
     }
 
-    JsonObject couponBean(Coupon c, User u) {
-        int received = st.couponReceived(c);
-        boolean mine = u != null && st.userCoupon(u, c.id) != null;
-        return o("id", c.id, "saleMerchantId", c.sellerId, "couponName", c.name, "couponCode", "C" + c.id,
-                "couponType", couponType(c), "couponStatus", cd("ING", "进行中"),
+    /** Fields a coupon rule shows in every coupon shape. */
+    private static JsonObject couponFields(Coupon c) {
+        return o("couponName", c.name, "couponCode", "C" + c.id, "saleMerchantId", c.sellerId,
+                "couponType", cd(c.type, "DISCOUNT".equals(c.type) ? "满折券" : "满减券"),
                 "thresholdType", c.threshold == null ? cd("NONE", "无门槛") : cd("FULL", "满额可用"),
                 "fullMoney", c.threshold == null ? null : Store.moneyOf(c.threshold),
                 "reduceMoney", c.reduce == null ? null : Store.moneyOf(c.reduce), "discount", c.discount,
-                "useTimeType", cd("FIXED", "固定时间"), "useStartTime", c.start, "useEndTime", c.end,
-                "productRangeType", cd(c.productIds.isEmpty() ? "ALL" : "PART", c.productIds.isEmpty() ? "全部商品" : "指定商品"),
+                "useStartTime", c.start, "useEndTime", c.end, "productRangeType", range(c.productIds));
+    }
+
+    /** The CouponBean shape: a coupon rule and whether this user received it. */
+    JsonObject couponBean(Coupon c, User u) {
+        return MallServer.with(couponFields(c), o("id", c.id, "couponStatus", cd("ING", "进行中"), "useTimeType",
+                cd("FIXED", "固定时间"),
                 "limitTimesType", cd("ONCE", "每人限领1张"), "limitNumber", 1, "illustrate", c.remark,
-                "total", c.total, "receiveTotal", received, "useTotal",
-                st.userCoupons.stream().filter(x -> x.couponId.equals(c.id) && x.orderId != null).count(),
-                "receive", yn(mine));
+                "total", c.total, "receiveTotal", st.couponReceived(c),
+                "useTotal", st.userCoupons.stream().filter(x -> x.couponId.equals(c.id) && x.orderId != null).count(),
+                "receive", yn(u != null && st.userCoupon(u, c.id) != null)));
     }
 
     private Object receive(Req q) {
@@ -276,7 +282,7 @@ final class ProductApi {
     private Object myCoupons(Req q) {
         User u = q.user();
         JsonObject m = q.model();
-        String usable = str(m, "usable"), type = str(m, "couponType");
+        String usable = str(m, "usable") != null ? str(m, "usable") : str(m, "isEnable"), type = str(m, "couponType");
         List<JsonObject> out = new ArrayList<>();
         for (int i = st.userCoupons.size() - 1; i >= 0; i--) {
             UserCoupon x = st.userCoupons.get(i);
@@ -286,18 +292,13 @@ final class ProductApi {
             if (usable != null && ok != "Y".equals(usable)) continue;
             if (!blank(type) && !type.equals(c.type)) continue;
             Store.Order ord = x.orderId == null ? null : st.orders.get(x.orderId);
-            out.add(o("id", x.id, "couponId", c.id, "couponCode", "C" + c.id, "couponName", c.name,
-                    "couponType", couponType(c), "thresholdType", c.threshold == null ? cd("NONE", "无门槛") : cd("FULL", "满额可用"),
-                    "fullMoney", c.threshold == null ? null : Store.moneyOf(c.threshold),
-                    "reduceMoney", c.reduce == null ? null : Store.moneyOf(c.reduce), "discount", c.discount,
-                    "useStartTime", c.start, "useEndTime", c.end, "receiveTime", x.receiveTime, "useTime", x.useTime,
-                    "used", yn(x.orderId != null), "couponIngStatus", future(c.end) ? cd("ING", "进行中") : cd("FINISHED", "已过期"),
+            out.add(MallServer.with(couponFields(c), o("id", x.id, "couponId", c.id, "receiveTime", x.receiveTime,
+                    "useTime", x.useTime, "used", yn(x.orderId != null),
+                    "couponIngStatus", future(c.end) ? cd("ING", "进行中") : cd("FINISHED", "已过期"),
                     "orderId", x.orderId, "orderNo", ord == null ? null : ord.orderNo, "userId", u.id,
-                    "purMerchantId", u.merchantId, "saleMerchantId", c.sellerId,
+                    "purMerchantId", u.merchantId,
                     "shopName", c.sellerId == null ? "平台通用" : st.seller(c.sellerId).name,
-                    "saleMerchantLogoPath", c.sellerId == null ? null : st.seller(c.sellerId).logo,
-                    "productRangeType", cd(c.productIds.isEmpty() ? "ALL" : "PART", c.productIds.isEmpty() ? "全部商品" : "指定商品"),
-                    "remark", c.remark));
+                    "saleMerchantLogoPath", c.sellerId == null ? null : st.seller(c.sellerId).logo, "remark", c.remark)));
         }
         return MallServer.page(out, q);
     }
@@ -310,7 +311,8 @@ final class ProductApi {
         for (UserCoupon x : st.userCoupons) {
             if (!x.userId.equals(u.id) || !st.usable(x)) continue;
             Coupon c = st.coupon(x.couponId);
-            if (ids.stream().filter(st.products::containsKey).anyMatch(id -> st.couponCovers(c, st.product(id)))) out.add(couponBean(c, u));
+            if (ids.stream().filter(st.products::containsKey).anyMatch(id -> st.couponCovers(c,
+                    st.product(id)))) out.add(couponBean(c, u));
         }
         return out;
     }

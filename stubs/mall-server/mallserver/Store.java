@@ -415,12 +415,14 @@ final class Store {
     }
 
     JsonObject typeOf(String typeId) {
-        for (JsonElement e : seed.merchantTypes) if (MallServer.str(e.getAsJsonObject(), "id").equals(typeId)) return e.getAsJsonObject();
+        for (JsonElement e : seed.merchantTypes) if (MallServer.str(e.getAsJsonObject(),
+                "id").equals(typeId)) return e.getAsJsonObject();
         return null;
     }
 
     JsonObject licenseBase(String id) {
-        for (JsonElement e : seed.licenseBases) if (MallServer.str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        for (JsonElement e : seed.licenseBases) if (MallServer.str(e.getAsJsonObject(),
+                "id").equals(id)) return e.getAsJsonObject();
         return null;
     }
 

@@ -35,6 +35,7 @@ class UserStateTest {
     @Test
     fun statusGateSendsGuestToLoginAndLetsNormalUserThrough() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        UserUtils.clearUserInfo()
         var ran = false
         interceptStatusError { ran = true }
         assertFalse(ran)
