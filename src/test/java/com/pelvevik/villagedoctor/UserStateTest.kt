@@ -1,5 +1,6 @@
 package com.pelvevik.villagedoctor
 
+import com.blankj.utilcode.util.Utils
 import com.pelvevik.villagedoctor.modules.bean.UserBean
 import com.pelvevik.villagedoctor.modules.user.account.LoginActivity
 import com.pelvevik.villagedoctor.modules.user.interceptStatusError
@@ -36,6 +37,8 @@ class UserStateTest {
     fun statusGateSendsGuestToLoginAndLetsNormalUserThrough() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         UserUtils.clearUserInfo()
+        // utilcode keeps the first Application of the JVM; each Robolectric test has its own
+        Utils.init(RuntimeEnvironment.getApplication())
         var ran = false
         interceptStatusError { ran = true }
         assertFalse(ran)
