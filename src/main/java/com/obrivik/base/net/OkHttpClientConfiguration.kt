@@ -60,16 +60,14 @@ object OkHttpClientConfiguration {
     }
 
     /**
-     * When the JVM system property `mall.server` is set (e.g. http://127.0.0.1:8080/), every
-     * request goes to that address, path and query unchanged; unset, the client is returned as is.
+     * While the JVM system property `mall.server` is set (e.g. http://127.0.0.1:8080/), every
+     * request goes to that address, path and query unchanged; it is read at each request.
      */
-    private fun withMallServer(client: OkHttpClient): OkHttpClient {
-        val server = System.getProperty("mall.server")?.toHttpUrl() ?: return client
-        return client.newBuilder().addInterceptor { chain ->
-            val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
-            chain.proceed(chain.request().newBuilder().url(url).build())
-        }.build()
-    }
+    private fun withMallServer(client: OkHttpClient): OkHttpClient = client.newBuilder().addInterceptor { chain ->
+        val server = System.getProperty("mall.server")?.toHttpUrl() ?: return@addInterceptor chain.proceed(chain.request())
+        val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+        chain.proceed(chain.request().newBuilder().url(url).build())
+    }.build()
 
     @JvmStatic
     fun newDefaultOkHttpClient(): OkHttpClient {

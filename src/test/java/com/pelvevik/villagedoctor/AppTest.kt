@@ -1,0 +1,104 @@
+package com.pelvevik.villagedoctor
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.blankj.utilcode.util.Utils
+import com.google.gson.Gson
+import com.pelvevik.villagedoctor.modules.bean.UserBean
+import com.pelvevik.villagedoctor.utitls.UserUtils
+import mallserver.MallServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the jobs' tests: each test has its own mall server stand-in (fresh seed) that the app's
+ * HTTP client is pointed at through `mall.server`, and starts logged out.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: MallServer
+
+    @Before
+    fun startServer() {
+        server = MallServer.start(0)
+        System.setProperty("mall.server", server.baseUrl())
+        // utilcode keeps the first Application of the JVM; each Robolectric test has its own
+        Utils.init(RuntimeEnvironment.getApplication())
+        UserUtils.clearUserInfo()
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("mall.server")
+        server.stop()
+    }
+
+    /** Logs in as the seeded purchaser through the server's password login, stored as the app stores it. */
+    fun login(account: String = "test01", password: String = "123456"): UserBean {
+        val body = Gson().toJson(mapOf("account" to account, "password" to password, "grantType" to "password"))
+        val request = Request.Builder().url(server.baseUrl() + "api/oauth/anno/token")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        val json = OkHttpClient().newCall(request).execute().body!!.string()
+        val user = Gson().fromJson(Gson().fromJson(json, Map::class.java)["data"]!!.let(Gson()::toJson), UserBean::class.java)
+        UserUtils.setUserInfo(user)
+        return user
+    }
+
+    /** Runs the main looper until [done] holds (network answers land on background threads). */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** A user's tap: the click, then the main looper runs (ButterKnife's debounce re-arms there). */
+    fun tap(view: View) {
+        check(view.performClick()) { "not clickable" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Launches the activity that [from] started last, as Android would. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        checkNotNull(intent) { "no activity started" }
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    fun texts(root: View): List<String> = when (root) {
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        is TextView -> if ((root.isShown || root.parent == null || root.rootView.parent == null) && root.text.isNotEmpty()) listOf(root.text.toString()) else emptyList()
+        else -> emptyList()
+    }
+
+    fun screen(activity: Activity): String = texts(activity.window.decorView).joinToString("|")
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The latest toast's text, also when it is a custom view. */
+    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("|") }
+}
