@@ -175,6 +175,21 @@ public final class MallServer {
         }
     }
 
+    /** Publishes a newer app version (what the version check then offers). */
+    public void publishVersion(String versionNo, String describe) {
+        synchronized (store) {
+            store.seed.version.addProperty("versionNo", versionNo);
+            store.seed.version.addProperty("versionDescribe", describe);
+        }
+    }
+
+    /** Forgets the user's login tokens, as when a session expires: the next call is answered 40001. */
+    public void dropTokens(String accountOrMobile) {
+        synchronized (store) {
+            store.dropTokens(store.userByAccountOrMobile(accountOrMobile));
+        }
+    }
+
     /** The id of the user with this account or mobile, or null. */
     public String userId(String accountOrMobile) {
         synchronized (store) {
@@ -206,7 +221,7 @@ public final class MallServer {
         Object result;
         int status = 200;
         try {
-            Req q = new Req(ex);
+            Req q = new Req(ex); log("REQ " + ex.getRequestMethod() + " " + ex.getRequestURI());
             Route r = match(q);
             if (r == null) {
                 status = 404;

@@ -50,14 +50,23 @@ abstract class AppTest {
     }
 
     /** Logs in as the seeded purchaser through the server's password login, stored as the app stores it. */
-    fun login(account: String = "test01", password: String = "123456"): UserBean {
-        val body = Gson().toJson(mapOf("account" to account, "password" to password, "grantType" to "password"))
-        val request = Request.Builder().url(server.baseUrl() + "api/oauth/anno/token")
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        val json = OkHttpClient().newCall(request).execute().body!!.string()
+    fun login(account: String = "test01", password: String = "123456", grantType: String = "password"): UserBean {
+        val json = post("api/oauth/anno/token", mapOf("account" to account, "password" to password, "grantType" to grantType))
         val user = Gson().fromJson(Gson().fromJson(json, Map::class.java)["data"]!!.let(Gson()::toJson), UserBean::class.java)
         UserUtils.setUserInfo(user)
         return user
+    }
+
+    /** Logs in by phone and SMS code; the first SMS login registers the phone (purState 5). */
+    fun smsLogin(mobile: String): UserBean {
+        post("api/msgs/verification/send", mapOf("mobile" to mobile))
+        return login(mobile, server.lastSmsCode(mobile), "mobile_captcha")
+    }
+
+    private fun post(path: String, body: Map<String, String>): String {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().body!!.string()
     }
 
     /** Runs the main looper until [done] holds (network answers land on background threads). */

@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * Rebinds every row, headers and footers included, without replacing the views.
+ * Rebinds every row, headers and footers included; also after items were removed from the data.
  */
 fun BaseQuickAdapter<*, *>.notifyAllChanged() {
-    notifyItemRangeChanged(0, itemCount)
+    notifyDataSetChanged()
 }
 
 /**
