@@ -221,7 +221,7 @@ public final class MallServer {
         Object result;
         int status = 200;
         try {
-            Req q = new Req(ex); log("REQ " + ex.getRequestMethod() + " " + ex.getRequestURI());
+            Req q = new Req(ex);
             Route r = match(q);
             if (r == null) {
                 status = 404;

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.pelvevik.villagedoctor.modules.bean.UserBean
+import com.pelvevik.villagedoctor.modules.user.UserService
 import com.pelvevik.villagedoctor.utitls.UserUtils
 import mallserver.MallServer
 import okhttp3.MediaType.Companion.toMediaType
@@ -41,6 +42,8 @@ abstract class AppTest {
         // utilcode keeps the first Application of the JVM; each Robolectric test has its own
         Utils.init(RuntimeEnvironment.getApplication())
         UserUtils.clearUserInfo()
+        // UserService outlives a test and keeps its MMKV store: each test is a first run
+        UserService.INSTANCE.isProtocolAccept = false
     }
 
     @After

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -18,6 +19,7 @@ import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.WelcomeActivity
+import com.pelvevik.villagedoctor.modules.user.UserService
 import com.pelvevik.villagedoctor.modules.user.account.ChangePasswordSuccessActivity
 import com.pelvevik.villagedoctor.modules.user.account.LoginActivity
 import com.pelvevik.villagedoctor.modules.user.account.SetAccountAndPasswordActivity
@@ -28,10 +30,12 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 class AccountJobsTest : AppTest() {
 
@@ -69,6 +73,15 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun j1LaterRunsGoStraightToMain() {
+        UserService.INSTANCE.isProtocolAccept = true
+        val welcome = launch(WelcomeActivity::class.java)
+        assertNull(latestDialog())
+        assertTrue(welcome.isFinishing)
+        assertTrue(next(welcome) is MainActivity)
+    }
+
+    @Test
     fun j2ReadPrivacyPolicyAndUserAgreement() {
         val welcome = launch(WelcomeActivity::class.java)
         val notice = latestDialog()!!
@@ -87,12 +100,12 @@ class AccountJobsTest : AppTest() {
         tap(main.findViewById(R.id.layout_app_upgrade))
         waitFor { latestToast() == "当前已是最新版本" }
         server.publishVersion("1.1.0", "修复已知问题")
-        val next = launch(MainActivity::class.java)
+        val later = launch(MainActivity::class.java)
         waitFor { latestDialog()?.isShowing == true }
         val dialog = latestDialog()!!
         assertTrue(texts(dialog.window!!.decorView).containsAll(listOf("发现新版本V1.1.0", "修复已知问题")))
         tap(dialog.findViewById(R.id.btn_upgrade))
-        val chooser = shadowOf(next).nextStartedActivity
+        val chooser = shadowOf(later).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(Uri.parse(server.baseUrl() + "files/app-release.apk"),
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data)
@@ -177,7 +190,10 @@ class AccountJobsTest : AppTest() {
     @Test
     fun j7AccountAndPasswordSetAfterSmsRegistration() {
         // the phone was registered by an earlier SMS login and has no login account yet
-        smsLogin(launch(LoginActivity::class.java), "13900000002").let { waitFor { it.isFinishing } }
+        smsLogin(launch(LoginActivity::class.java), "13900000002").let {
+            waitFor { it.isFinishing }
+            shadowOf(it.application).clearNextStartedActivities()
+        }
         UserUtils.clearUserInfo()
         val gvc = smsLogin(launch(LoginActivity::class.java), "13900000002")
         waitFor { gvc.isFinishing }
@@ -186,8 +202,10 @@ class AccountJobsTest : AppTest() {
         type(set, R.id.et_account, "clinic02")
         type(set, R.id.et_password, "pass2024")
         tap(set.findViewById(R.id.tv_complete))
-        waitFor(3000) { set.isFinishing }
-        assertEquals("设置账号密码成功!", latestToast())
+        waitFor { latestToast() == "设置账号密码成功!" }
+        // the screen moves on half a second after the toast
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(set.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(set).nextStartedActivity.component!!.className)
         assertEquals(0, serverLogin("clinic02", "pass2024"))
     }
@@ -261,6 +279,7 @@ class AccountJobsTest : AppTest() {
         waitFor { bind.isFinishing }
         assertEquals("绑定成功", latestToast())
         assertEquals("13900000003", UserUtils.getUserInfo()!!.mobile)
+        assertEquals("139****0003", safe.findViewById<TextView>(R.id.tv_mobile).text.toString())
         assertEquals(server.userId("test01"), server.userId("13900000003"))
     }
 

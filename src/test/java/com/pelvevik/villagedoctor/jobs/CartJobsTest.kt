@@ -1,5 +1,7 @@
 package com.pelvevik.villagedoctor.jobs
 
+import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -7,12 +9,19 @@ import com.google.gson.JsonObject
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.shoppingcart.ui.ShoppingCartContainerFragment
 import com.pelvevik.villagedoctor.utitls.UserUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class CartJobsTest : AppTest() {
 
@@ -28,20 +37,74 @@ class CartJobsTest : AppTest() {
     private fun addToCart(skuId: String, quantity: Int) =
         call("api/cart/cart/wx/normalShoppingFlow/addItem", """{"skuId":"$skuId","quantity":$quantity}""")
 
-    private fun cartTab(): MainActivity {
+    private fun cartTab(): View {
         val main = launch(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_03
         waitFor { true }
-        return main
+        return main.supportFragmentManager.fragments.first { it is ShoppingCartContainerFragment }.requireView()
+    }
+
+    private fun shown(view: View) = texts(view).joinToString("|")
+
+    /** The user pulls the list down (once the last refresh has settled). */
+    private fun pullDown(cart: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        check(cart.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh())
+    }
+
+    /** The row at [position] of a list, laid out. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Two stores: 3001 with a full reduction line, a flash-sale line and an invalid line; 3002 with one line. */
+    private fun fillCart() {
+        addToCart("100101", 10)    // 12.50, the store's "every 100 minus 10"
+        addToCart("100201", 2)     // flash sale 15.80
+        addToCart("100501", 1)
+        server.setStock("1005", 0) // sold out: invalid
+        addToCart("100901", 1)
     }
 
     @Test
     fun j29ViewCart() {
         login()
-        println("ADD " + addToCart("1001", 10))
-        val main = cartTab()
-        Thread.sleep(2000)
-        waitFor { true }
-        println("SCREEN " + screen(main))
+        val cart = cartTab()
+        waitFor { shown(cart).contains("购物车没有任何商品") }
+        tap(cart.findViewById(R.id.btn_action))
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MainActivity.TAB_MALL, next.getIntExtra(MainActivity.EXTRA_OPEN_TAB, -1))
+
+        fillCart()
+        pullDown(cart)
+        val list = cart.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor { list.adapter!!.itemCount == 2 && shown(cart).contains("修改促销") }
+        val store = shown(row(list, 0))
+        for (text in listOf("安衡医药供应链有限公司", "安衡医药每满100减10", "阿莫西林胶囊", "12.50", "布洛芬缓释胶囊",
+                "奥美拉唑肠溶胶囊|失效", "共12件", "￥146.60", "结算")) {
+            assertTrue(text, store.contains(text))
+        }
+        assertTrue(store, Regex("布洛芬缓释胶囊\\|[^|]+\\|[^|]+\\|\\d\\d:\\d\\d:\\d\\d\\|").containsMatchIn(store))
+        assertTrue(shown(row(list, 1)).contains("佑康器械商贸有限公司|上臂式电子血压计"))
+    }
+
+    @Test
+    fun j30EditCart() {
+        login()
+        fillCart()
+        val cart = cartTab()
+        val list = cart.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor { shown(cart).contains("奥美拉唑肠溶胶囊") }
+        val store = row(list, 0)
+        val products = store.findViewById<RecyclerView>(R.id.rv_goods_list)
+        tap(row(products, 0).findViewById(R.id.iv_selector))           // one item off
+        waitFor { shown(store).contains("共2件") }
+        tap(store.findViewById(R.id.iv_selector))                      // the whole store on
+        waitFor { shown(store).contains("共12件") }
+        tap(row(products, 0).findViewById(R.id.iv_increase))
+        waitFor { shown(store).contains("共13件") }
+        println("SCREEN " + shown(cart))
     }
 }

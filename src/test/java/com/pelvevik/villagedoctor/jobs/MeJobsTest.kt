@@ -3,27 +3,33 @@ package com.pelvevik.villagedoctor.jobs
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import android.widget.EditText
 import android.widget.DatePicker
+import android.widget.EditText
 import android.widget.GridView
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.mall.ProductDetailsActivity
+import com.pelvevik.villagedoctor.modules.user.company.MerchantLicensesAdapter
+import com.pelvevik.villagedoctor.modules.user.company.MerchantLicensesModifyAdapter
+import com.solvator.library.widget.BottomDialog
+import java.io.File
+import java.time.Duration
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.pelvevik.villagedoctor.modules.user.company.MerchantLicensesModifyAdapter
-import com.solvator.library.widget.BottomDialog
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.util.Base64
 
 private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="
 
@@ -49,6 +55,9 @@ class MeJobsTest : AppTest() {
         val request = shadowOf(album).nextStartedActivityForResult
         shadowOf(album).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
     }
+
+    /** Waits while the clock runs too (the list's pull-to-refresh start is animated). */
+    private fun waitTicking(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
     private fun edit(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
 
@@ -154,5 +163,98 @@ class MeJobsTest : AppTest() {
         tap(form.findViewById(R.id.tv_complete))
         waitFor { form.isFinishing }
         assertEquals("资料审核中", text(meTab(), R.id.tv_company_name))
+    }
+
+    @Test
+    fun applicationFormRefusesEmptyFields() {
+        smsLogin("13900001111")
+        val main = meTab()
+        tap(main.findViewById(R.id.ll_company_info))
+        val form = next(main)
+        waitFor { form.findViewById<RecyclerView>(R.id.recyclervie_01).childCount == 2 }
+        val messages = mutableListOf<String?>()
+        fun submit() = tap(form.findViewById(R.id.tv_complete)).also { messages += latestToast() }
+        submit()
+        edit(form, R.id.et_info_qy, "青山诊所")
+        submit()
+        tap(form.findViewById(R.id.et_info_quyu))
+        waitFor { latestDialog() is BottomDialog }
+        repeat(3) { find<ListView>(latestDialog()!!.window!!.decorView)!!.performItemClick(null, 0, 0) }
+        submit()
+        edit(form, R.id.et_info_manager, "王强")
+        submit()
+        edit(form, R.id.et_sh_address, "青山路1号")
+        edit(form, R.id.et_fptd, "")
+        submit()
+        assertEquals(listOf("企业名称必填", "企业所在区域必填", "负责人必填", "收货地址必填", "发票抬头必填"), messages)
+    }
+
+    @Test
+    fun rejectedApplicationShowsReasonAndOpensTheFormToModify() {
+        login()
+        server.reviewApplication(server.userId("test01"), false, "营业执照不清晰")
+        val main = meTab()
+        waitFor { text(main, R.id.tv_company_name) == "采购商已驳回" }
+        tap(main.findViewById(R.id.ll_company_info))
+        val status = next(main)
+        waitFor { screen(status).contains("资料审核驳回") }
+        assertTrue(screen(status).contains("您的资料未通过审核，驳回原因：营业执照不清晰"))
+        tap(status.findViewById(R.id.btn_modify_info))
+        val form = next(status)
+        waitFor { text(form, R.id.et_info_qy) == "阳光社区诊所" }
+        assertTrue(screen(form).contains("营业执照不清晰"))
+    }
+
+    @Test
+    fun licencesAreListedAndAChangedPictureIsSubmitted() {
+        login()
+        val main = meTab()
+        tap(main.findViewById(R.id.rl_tab_05))
+        val licences = next(main)
+        waitFor { screen(licences).contains("医疗机构执业许可证") }
+        tap(licences.findViewById(R.id.btn_next))
+        val modify = next(licences)
+        val rows = find<RecyclerView>(modify.findViewById(R.id.pro_fragment_container))!!
+        waitTicking { rows.childCount == 2 }
+        tap(rows.getChildAt(0).findViewById(R.id.iv_pic))
+        pickPicture(modify)
+        waitFor { (rows.adapter as MerchantLicensesModifyAdapter).data[0].isChanged }
+        tap(modify.findViewById(R.id.btn_next))
+        waitFor { modify.isFinishing }
+        assertEquals("资质变更已提交", latestToast())
+        val list = licences.findViewById<RecyclerView>(R.id.rv_list)
+        waitFor { (list.adapter as MerchantLicensesAdapter).data[0].filePath!!.contains("/files/u") }
+    }
+
+    @Test
+    fun deliveryAddressIsEditedAndMadeDefault() {
+        login()
+        val main = meTab()
+        tap(main.findViewById(R.id.rl_tab_03))
+        val addresses = next(main)
+        val list = addresses.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor { screen(addresses).contains("李芳") }
+        tap(list.getChildAt(1))
+        val edit = next(addresses)
+        edit(edit, R.id.et_name, "李芳芳")
+        edit.findViewById<View>(R.id.iv_switch).performClick()
+        tap(edit.findViewById(R.id.tv_next))
+        waitFor { edit.isFinishing }
+        assertEquals("保存地址成功", latestToast())
+        waitFor { screen(addresses).indexOf("李芳芳").let { it in 0 until screen(addresses).indexOf("张明") } }
+    }
+
+    @Test
+    fun productPicturesOpenFullScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        ProductDetailsActivity.startActivity(app, "1001", false)
+        val details = launch(ProductDetailsActivity::class.java, shadowOf(app).nextStartedActivity)
+        val banner = details.findViewById<View>(R.id.banner)
+        waitFor { find<RecyclerView>(banner)?.childCount ?: 0 > 0 }
+        tap(find<RecyclerView>(banner)!!.getChildAt(0))
+        val pictures = next(details)
+        assertEquals("1/2", text(pictures, R.id.tv_num))
+        pictures.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        assertEquals("2/2", text(pictures, R.id.tv_num))
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test
 class OrderJobsTest : AppTest() {
 
     private fun ordersTab(): MainActivity {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         login()
         val main = launch(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_04

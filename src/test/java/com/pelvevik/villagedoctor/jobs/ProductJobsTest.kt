@@ -1,6 +1,7 @@
 package com.pelvevik.villagedoctor.jobs
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -32,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class ProductJobsTest : AppTest() {
 
@@ -51,9 +53,16 @@ class ProductJobsTest : AppTest() {
         return Gson().fromJson(json, JsonObject::class.java)["data"]?.toString()
     }
 
+    /** [waitFor] with the main looper's clock running (a list refresh starts and ends with the header's animation), then a second more. */
+    private fun waitRunning(done: () -> Boolean) {
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     private fun tapText(root: View, text: String) {
         val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-        tap(generateSequence(found.first { it.isShown }) { it.parent as? View }.first { it.isClickable })
+        val shown = found.first { it.isShown && (it as TextView).text.toString() == text }
+        tap(generateSequence(shown) { it.parent as? View }.first { it.isClickable })
     }
 
     private fun firstName(list: Activity): String =
@@ -164,19 +173,20 @@ class ProductJobsTest : AppTest() {
         api("api/cart/cart/wx/normalShoppingFlow/addItem", """{"quantity":1,"skuId":"100301"}""")
         val list = launch(ProductSearchListActivity::class.java)
         val cart = list.findViewById<View>(R.id.btn_shopping_cart)
-        try { waitFor { cart.isShown && screen(list).contains("阿莫西林胶囊") } } finally { println("J17 " + cart.isShown + screen(list)) }
+        waitRunning { cart.isShown && screen(list).contains("阿莫西林胶囊") }
         assertEquals("1", cart.contentDescription)
         tap(list.findViewById(R.id.ll_price))
-        waitFor { firstName(list) == "医用压缩式雾化器" }
+        waitRunning { firstName(list) == "医用压缩式雾化器" }
         tap(list.findViewById(R.id.ll_price))
-        waitFor { firstName(list) == "维生素C片" }
+        waitRunning { firstName(list) == "维生素C片" }
         tap(list.findViewById(R.id.ll_saix))
         waitFor { latestDialog()?.findViewById<View>(R.id.tv_confirm)?.isShown == true }
         val sheet = latestDialog()!!.window!!.decorView
+        try { waitRunning { texts(sheet).contains("佑康") } } finally { println("J17 " + texts(sheet) + " " + latestDialog()) }
         tapText(sheet, "佑康")
         waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(4种商品)" }
         tap(sheet.findViewById(R.id.tv_confirm))
-        waitFor { firstName(list) == "电子体温计" }
+        waitRunning { firstName(list) == "电子体温计" }
         assertFalse(screen(list).contains("维生素C片"))
         tap(cart)
         assertEquals(MainActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
@@ -191,7 +201,7 @@ class ProductJobsTest : AppTest() {
         val leaves = row(classify.findViewById(R.id.recyclerview_right), 0).findViewById<GridView>(R.id.gridview)
         leaves.performItemClick(leaves.getChildAt(0), 0, 0)
         val list = next(classify)
-        waitFor { screen(list).contains("上臂式电子血压计") }
+        waitRunning { screen(list).contains("上臂式电子血压计") }
         assertFalse(screen(list).contains("阿莫西林胶囊"))
     }
 }

@@ -21,7 +21,7 @@ abstract class BaseTitleContainerFragment<F : Fragment> : BaseTitleFragment() {
         super.initView()
         // The child class comes from this subclass's type argument and is built with its no-arg
         // constructor.
-        val clazz = with(ReflectFuncs) { getArgumentActualTypeClassDeep<Fragment>() }
+        val clazz = with(ReflectFuncs) { this@BaseTitleContainerFragment.getArgumentActualTypeClassDeep<Fragment>() }
         // Looking up by tag first reuses a restored child instead of adding a second one.
         var childFragment = childFragmentManager.findFragmentByTag(FRAGMENT_TAG)
         if (null == childFragment) {

@@ -56,7 +56,7 @@ abstract class BaseTitleFragmentActivity<F : Fragment> : BaseTitleActivity() {
      * class with its no-arg constructor.
      */
     protected open fun newFragmentInstance(): F {
-        val clazz = with(ReflectFuncs) { getArgumentActualTypeClassDeep<F>() }
+        val clazz = with(ReflectFuncs) { this@BaseTitleFragmentActivity.getArgumentActualTypeClassDeep<F>() }
         val clazzFragment = ReflectUtils.reflect(clazz).newInstance().get<F>()
         return clazzFragment
     }

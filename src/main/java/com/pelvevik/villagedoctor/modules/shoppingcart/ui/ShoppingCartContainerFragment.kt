@@ -135,6 +135,7 @@ class ShoppingCartContainerFragment : BaseFragment() {
         val manager: ListEmptyWithAccountStatusManager = requireContext().initListEmptyWithAccountStatusManager(viewLifecycleOwner) {
             tvTips.text = "购物车没有任何商品"
             btnAction.text = "去进货"
+            btnAction.isVisible = true
             btnAction.setOnClickListener { MainActivity.openMallTab(requireContext()) }
         }
 

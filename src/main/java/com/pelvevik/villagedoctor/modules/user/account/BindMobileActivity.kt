@@ -28,9 +28,11 @@ import com.pelvevik.publiclib.utitls.PublicUtil
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.common.asAsyncReqObserver
 import com.pelvevik.villagedoctor.common.trimText
+import com.pelvevik.villagedoctor.modules.EventCenter
 import com.pelvevik.villagedoctor.modules.user.UserService
 import com.pelvevik.villagedoctor.modules.user.account.data.AccountRepository
 import com.pelvevik.villagedoctor.modules.user.account.model.SendCodeDto
+import com.pelvevik.villagedoctor.modules.user.model.event.UserAccountSetOrBindPhoneEvent
 
 class BindMobileActivity : BaseActivity() {
 
@@ -210,6 +212,7 @@ class BindMobileActivity : BaseActivity() {
                 UserService.INSTANCE.updateUserInfo {
                     it.mobile = iphone
                 }
+                EventCenter.userAccountSetOrBindPhoneEvent.post(UserAccountSetOrBindPhoneEvent(false))
                 finish()
             }
         }
