@@ -462,6 +462,7 @@ final class CartApi {
         check(method.equals(CASH_FIRST) || method.equals(ON_DELIVERY), "采购方式错误");
 
         Order ord = createOrder(st, u, c, g, a, couponId, method, q.str("remark"));
+        ord.payWay = q.str("payWayType");
         if (NORMAL.equals(type)) {
             Set<String> keys = new LinkedHashSet<>();
             c.lines.forEach(i -> keys.add(i.itemKey));

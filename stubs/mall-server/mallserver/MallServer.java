@@ -126,6 +126,13 @@ public final class MallServer {
         }
     }
 
+    /** The payWayType the order was submitted with. */
+    public String orderPayWay(String orderId) {
+        synchronized (store) {
+            return OrderApi.order(store, orderId).payWay;
+        }
+    }
+
     /** Ships every item not yet shipped as one package; returns the package id. */
     public String shipOrder(String orderId) {
         synchronized (store) {

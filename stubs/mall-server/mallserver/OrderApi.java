@@ -343,7 +343,7 @@ final class OrderApi {
                     "purchasingMethod", method(o), "payStatus", o.paid ? "HAD_PAY" : "WAIT_PAY", "paymentEndTime", o.payEnd,
                     "orderCreateTime", o.createTime, "saleMerchantName", st.seller(o.sellerId).name, "productInfoList", pics,
                     "totalMoney", money(o.payable), "totalNum", o.items.stream().mapToInt(it -> it.qty).sum(),
-                    "typeNumber", o.items.size(), "deliveryNumber", o.packages.size(), "placeOrderType", "APP",
+                    "typeNumber", o.items.size(), "deliveryNumber", o.packages.size(), "placeOrderType", "自主下单",
                     "integralTotalNumber", o.type == 110 ? String.valueOf(o.beans) : null, "orderAuditStatus", "ACCEPTED"));
         }
         return MallServer.page(rows, q);

@@ -162,7 +162,7 @@ final class Store {
     }
 
     static final class Order {
-        String id, orderNo, userId, sellerId, cartType, status, payMethod, couponId, remark, cancelReason,
+        String id, orderNo, userId, sellerId, cartType, status, payMethod, payWay, couponId, remark, cancelReason,
                 createTime, payEnd, payTime, finishTime, groupBuyId;
         int type; // 100 normal, 110 bean coin, 130 group buy
         boolean paid;

@@ -6,6 +6,18 @@ import android.view.View
 import java.time.Duration
 import java.time.LocalDate
 import com.pelvevik.villagedoctor.modules.article.ArticleProfileActivity
+import com.obrivik.base.component.mvvm.RepositoryManager
+import com.pelvevik.villagedoctor.modules.beancoin.data.BeancoinRepository
+import com.pelvevik.villagedoctor.modules.order.model.SubmitOrderDto
+import kotlinx.coroutines.runBlocking
+import android.webkit.WebView
+import com.obrivik.base.weight.SimpleFragmentStateAdapter
+import com.pelvevik.villagedoctor.modules.message.MessageCenterActivity
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.RuntimeEnvironment
+import com.pelvevik.villagedoctor.modules.beancoin.apply.ApplyRecordActivity
+import com.pelvevik.villagedoctor.utitls.UserUtils
+import com.pelvevik.villagedoctor.modules.beancoin.checkin.DailyCheckInActivity
 import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import android.widget.GridView
@@ -26,7 +38,7 @@ import org.junit.Test
 class BeancoinJobsTest : AppTest() {
 
     private fun meTab(): MainActivity {
-        login()
+        if (UserUtils.getUserInfo() == null) login()
         val main = launch(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
         waitFor { true }
@@ -140,7 +152,93 @@ class BeancoinJobsTest : AppTest() {
         assertFalse(checkIn.findViewById<View>(R.id.iv_sign).isEnabled)
         waitFor { screen(checkIn).contains("220医豆") }
         tap(latestDialog()!!.findViewById(R.id.view_ok))
-        tapText(checkIn.window.decorView, "去浏览")
+        val links = views(checkIn.window.decorView).filter { it.id == R.id.tv_status }.toList()
+        tap(links[0])
         assertTrue(next(checkIn) is ArticleProfileActivity)
+        tap(links[1])
+        assertEquals(MainActivity::class.java.name, shadowOf(checkIn).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun beancoinBalanceAndBill() {
+        val main = meTab()
+        tap(main.findViewById(R.id.rl_me_yigou))
+        val center = next(main)
+        settle()
+        waitFor { screen(center).contains("新用户注册赠送") }
+        val bill = screen(center)
+        assertTrue(bill, bill.contains("210医豆"))
+        assertTrue(bill, Regex("每日签到\\|[^|]+\\|\\+5\\|每日签到\\|[^|]+\\|\\+5\\|新用户注册赠送\\|[^|]+\\|\\+200").containsMatchIn(bill))
+        tap(center.findViewById(R.id.tv_start_checkin))
+        assertTrue(next(center) is DailyCheckInActivity)
+    }
+
+    @Test
+    fun myBeancoinOrders() {
+        login()
+        // an exchange placed earlier, then shipped by the seller
+        val beans = RepositoryManager.getRepository(BeancoinRepository::class.java)
+        val orderId = runBlocking {
+            val sheet = beans.preExchangeProduct(SubmitOrderDto(1, "200201")).data!!
+            beans.saveOrder(sheet.shoppingCartType!!.code!!, saleMerchantId = sheet.saleMerchantId!!).data!!.orderId
+        }
+        server.shipOrder(orderId)
+        val main = meTab()
+        tap(main.findViewById(R.id.rl_tab_01))
+        val orders = next(main)
+        settle()
+        waitFor { page(orders, 0).contains("医用酒精消毒液") }
+        assertFalse(page(orders, 1).contains("医用酒精消毒液"))
+        assertTrue(page(orders, 2).contains("医用酒精消毒液"))
+        tapText(orders.window.decorView, "医用酒精消毒液")
+        val details = next(orders)
+        waitFor { screen(details).contains("消耗医豆|80医豆|已发货") }
+    }
+
+    @Test
+    fun claimRecordsThroughTheirOwnStart() {
+        val from = launch(Activity::class.java)
+        ApplyRecordActivity.startActivity(from)
+        val records = next(from) as FragmentActivity
+        val pager = records.findViewById<ViewPager>(R.id.viewpager)
+        assertEquals(listOf("全部", "待发货", "待收货", "已完成", "已关闭"), (0 until 5).map { pager.adapter!!.getPageTitle(it) })
+        // each tab lists the placeholder rows
+        val lists = (0 until 5).map {
+            pager.currentItem = it
+            settle()
+            records.supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$it")!!.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        }
+        assertEquals(List(5) { 7 }, lists.map { it.adapter!!.itemCount })
+        tap(lists[4].getChildAt(0))
+        val details = next(records)
+        assertEquals(6, details.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount)
+        tap(details.findViewById(R.id.ll_clogistics))
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
+    }
+
+    @Test
+    fun messagesByTabAndNoticeDetail() {
+        login()
+        val main = launch(MainActivity::class.java)
+        tap(main.findViewById(R.id.rl_msg_click))
+        val center = next(main) as MessageCenterActivity
+        settle()
+        val pager = center.fragment.getViewPager()!!
+        fun tab(i: Int): View {
+            pager.currentItem = i
+            settle()
+            return (pager.adapter as SimpleFragmentStateAdapter).fragments[i].requireView()
+        }
+        waitFor { texts(tab(0)).containsAll(listOf("布洛芬缓释胶囊限时特价", "清热解毒口服液拼团开启", "安衡医药满100减10", "签到领医豆活动上线")) }
+        waitFor { texts(tab(1)).contains("安衡医药满100减10") }
+        assertFalse(texts(tab(1)).contains("签到领医豆活动上线"))
+        val notices = tab(2)
+        waitFor { texts(notices).contains("签到领医豆活动上线") }
+        assertFalse(texts(notices).contains("布洛芬缓释胶囊限时特价"))
+        tapText(notices, "签到领医豆活动上线")
+        val detail = next(center)
+        val web = detail.findViewById<WebView>(R.id.custom_web_view)
+        waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("每日签到可获得医豆") == true }
+        assertTrue(screen(detail).contains("活动消息"))
     }
 }

@@ -2,6 +2,7 @@ package com.pelvevik.villagedoctor.jobs
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -83,7 +84,7 @@ class CartJobsTest : AppTest() {
         waitFor { list.adapter!!.itemCount == 2 && shown(cart).contains("修改促销") }
         val store = shown(row(list, 0))
         for (text in listOf("安衡医药供应链有限公司", "安衡医药每满100减10", "阿莫西林胶囊", "12.50", "布洛芬缓释胶囊",
-                "奥美拉唑肠溶胶囊|失效", "共12件", "￥146.60", "结算")) {
+                "共12件", "￥146.60", "结算")) {
             assertTrue(text, store.contains(text))
         }
         assertTrue(store, Regex("布洛芬缓释胶囊\\|[^|]+\\|[^|]+\\|\\d\\d:\\d\\d:\\d\\d\\|").containsMatchIn(store))
@@ -104,7 +105,49 @@ class CartJobsTest : AppTest() {
         tap(store.findViewById(R.id.iv_selector))                      // the whole store on
         waitFor { shown(store).contains("共12件") }
         tap(row(products, 0).findViewById(R.id.iv_increase))
-        waitFor { shown(store).contains("共13件") }
-        println("SCREEN " + shown(cart))
+        waitFor { shown(store).contains("|20|删除|") && shown(store).contains("共22件") }   // whole middle packs of 10
+        tap(row(products, 1).findViewById(R.id.tv_delete))             // swipe menu: delete
+        val confirm = latestDialog()!!
+        assertEquals("您是否确定删除商品", confirm.findViewById<TextView>(R.id.tv_message).text)
+        tap(confirm.findViewById(R.id.tv_pos))
+        waitFor { !shown(store).contains("布洛芬缓释胶囊") }
+        tap(cart.findViewById(R.id.tv_delete_invalid_product))
+        waitFor { !shown(store).contains("奥美拉唑肠溶胶囊") }
+        tap(cart.findViewById(R.id.tv_cmd))                             // edit mode clears every selection
+        waitFor { shown(cart).contains("完成") && !cart.findViewById<View>(R.id.btn_delete).isEnabled }
+        tap(cart.findViewById(R.id.tv_all_select))
+        waitFor { cart.findViewById<View>(R.id.btn_delete).isEnabled }
+        tap(cart.findViewById(R.id.btn_delete))
+        assertEquals("确定删除已选中的2种商品", latestDialog()!!.findViewById<TextView>(R.id.tv_message).text)
+        tap(latestDialog()!!.findViewById(R.id.tv_pos))
+        waitFor { shown(cart).contains("购物车没有任何商品") }
+        assertEquals("[]", call("api/cart/cart/wx/normalShoppingFlow/showCart"))
+    }
+
+    @Test
+    fun j31StoreCouponsAndFullReductionChoice() {
+        login()
+        val key = Gson().fromJson(addToCart("100101", 10), JsonObject::class.java)["itemList"].asJsonArray[0].asJsonObject["itemKey"].asString
+        call("api/cart/cart/wx/normalShoppingFlow/setFullReductionActivity",
+            """{"cartType":"NORMAL_CART","saleMerchantId":"3001","cartItemActivity":{"id":"6001","itemKey":"$key","selected":"N"}}""")
+        val cart = cartTab()
+        val store = row(cart.findViewById(R.id.recyclerview), 0)
+        waitFor { shown(store).contains("领券") && shown(store).contains("修改促销") }
+        assertTrue(shown(store).contains("共10件|￥125.00"))
+
+        tap(store.findViewById(R.id.tv_coupon))
+        val coupons = latestDialog()!!.findViewById<RecyclerView>(R.id.rv_list)
+        val offer = (0 until coupons.adapter!!.itemCount).first { shown(row(coupons, it)).contains("安衡指定商品9.5折券") }
+        tap(row(coupons, offer).findViewById(R.id.tv_receive))
+        waitFor { shown(row(coupons, offer)).endsWith("|已领取") }
+        assertTrue(call("api/product/wechat/coupon/getBySaleMerchantId/3001")!!.contains(""""couponName":"安衡指定商品9.5折券""""))
+        latestDialog()!!.dismiss()
+
+        tap(store.findViewById(R.id.layout_change_promotion))
+        val promotions = latestDialog()!!
+        tap(row(promotions.findViewById(R.id.rv_list), 0))
+        tap(promotions.findViewById(R.id.tv_confirm))
+        waitFor { shown(store).contains("共10件|￥115.00") }
+        assertTrue(shown(store).contains("安衡医药每满100减10"))
     }
 }

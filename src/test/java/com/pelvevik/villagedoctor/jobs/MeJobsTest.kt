@@ -28,7 +28,6 @@ import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="
@@ -162,7 +161,8 @@ class MeJobsTest : AppTest() {
         tap(picker.findViewById(R.id.tv_finish))
         tap(form.findViewById(R.id.tv_complete))
         waitFor { form.isFinishing }
-        assertEquals("资料审核中", text(meTab(), R.id.tv_company_name))
+        val again = meTab()
+        waitFor { text(again, R.id.tv_company_name) == "资料审核中" }
     }
 
     @Test
@@ -246,9 +246,9 @@ class MeJobsTest : AppTest() {
 
     @Test
     fun productPicturesOpenFullScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        ProductDetailsActivity.startActivity(app, "1001", false)
-        val details = launch(ProductDetailsActivity::class.java, shadowOf(app).nextStartedActivity)
+        val home = launch(MainActivity::class.java)
+        ProductDetailsActivity.startActivity(home, "1001", false)
+        val details = next(home)
         val banner = details.findViewById<View>(R.id.banner)
         waitFor { find<RecyclerView>(banner)?.childCount ?: 0 > 0 }
         tap(find<RecyclerView>(banner)!!.getChildAt(0))

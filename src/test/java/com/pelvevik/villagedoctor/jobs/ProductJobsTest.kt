@@ -1,6 +1,8 @@
 package com.pelvevik.villagedoctor.jobs
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -15,11 +17,14 @@ import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.modules.beancoin.ui.BeancoinProductActivity
+import com.pelvevik.villagedoctor.modules.mall.CouponProduct2Activity
+import com.pelvevik.villagedoctor.modules.mall.FullReduceProductActivity
 import com.pelvevik.villagedoctor.modules.mall.ProductClassifyActivity
 import com.pelvevik.villagedoctor.modules.mall.ProductDetailsActivity
 import com.pelvevik.villagedoctor.modules.mall.ProductSearchActivity
 import com.pelvevik.villagedoctor.modules.mall.ProductSearchListActivity
 import com.pelvevik.villagedoctor.modules.mall.ui.ProductOftenBuyFragment
+import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.ConfirmOrderActivity
 import com.pelvevik.villagedoctor.modules.subject.CommonSubjectProductActivity
 import com.pelvevik.villagedoctor.modules.user.account.LoginActivity
 import com.pelvevik.villagedoctor.modules.user.company.CompanyApproveStatusActivity
@@ -32,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -182,7 +188,7 @@ class ProductJobsTest : AppTest() {
         tap(list.findViewById(R.id.ll_saix))
         waitFor { latestDialog()?.findViewById<View>(R.id.tv_confirm)?.isShown == true }
         val sheet = latestDialog()!!.window!!.decorView
-        try { waitRunning { texts(sheet).contains("佑康") } } finally { println("J17 " + texts(sheet) + " " + latestDialog()) }
+        waitRunning { texts(sheet).contains("佑康") }
         tapText(sheet, "佑康")
         waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(4种商品)" }
         tap(sheet.findViewById(R.id.tv_confirm))
@@ -203,5 +209,154 @@ class ProductJobsTest : AppTest() {
         val list = next(classify)
         waitRunning { screen(list).contains("上臂式电子血压计") }
         assertFalse(screen(list).contains("阿莫西林胶囊"))
+    }
+
+    private fun details(productId: String, group: Boolean = false): ProductDetailsActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra("product_id", productId).putExtra(ProductDetailsActivity.EXTRA_IS_GROUP_ACTIVITY, group)
+        return launch(ProductDetailsActivity::class.java, intent)
+    }
+
+    /** The action sheet that [button] of the details opens. */
+    private fun sheet(button: View): View {
+        waitFor { button.isShown }
+        tap(button)
+        waitFor { latestDialog()?.findViewById<View>(R.id.addMinusView)?.isShown == true }
+        return latestDialog()!!.window!!.decorView
+    }
+
+    @Test
+    fun j19DetailsShowPricesStockPromotionsCouponsInstructionsAndStore() {
+        login()
+        var details = details("1002")
+        waitFor { screen(details).contains("安衡医药每满100减10") && screen(details).contains("满50") }
+        val shown = screen(details)
+        for (text in listOf("布洛芬缓释胶囊", "15.80", "18.00", "300", "适应症", "缓解轻至中度疼痛及发热", "安衡医药供应链有限公司", "广东省广州市")) {
+            assertTrue(text, shown.contains(text))
+        }
+        details = details("1007", group = true)
+        waitFor { screen(details).contains("50件成团") }
+        assertTrue(screen(details).contains("21.00"))
+    }
+
+    @Test
+    fun j20BuyNowKeepsPackStepsAndTheSellersStartAmount() {
+        login()
+        val details = details("1003")
+        val sheet = sheet(details.findViewById(R.id.tv_liji_shop))
+        val buy = sheet.findViewById<View>(R.id.tv_shop_btn)
+        assertTrue(texts(sheet).joinToString().contains("还差￥2可下单"))
+        assertFalse(buy.isEnabled)
+        tap(sheet.findViewById(R.id.iv_increase))
+        assertEquals("20", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
+        assertFalse(sheet.findViewById<View>(R.id.tv_start_amount_notice).isShown)
+        tap(buy)
+        waitFor { shadowOf(details).peekNextStartedActivity() != null }
+        assertEquals(ConfirmOrderActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j21JoinAGroupBuy() {
+        login()
+        val details = details("1007", group = true)
+        val sheet = sheet(details.findViewById(R.id.tv_go_ct))
+        tap(sheet.findViewById(R.id.tv_ct_btn))
+        waitFor { shadowOf(details).peekNextStartedActivity() != null }
+        assertEquals(ConfirmOrderActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j22AddToCartFromDetailsWithinThePurchaseLimit() {
+        login()
+        val details = details("1002")
+        val sheet = sheet(details.findViewById(R.id.tv_add_cart))
+        // one pack of 10; a second would reach the limit of 20
+        sheet.findViewById<View>(R.id.iv_increase).performClick()
+        assertEquals("10", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
+        tap(sheet.findViewById(R.id.tv_status_btn))
+        waitFor { details.findViewById<TextView>(R.id.tv_gwc_num).text == "1" }
+        assertEquals("添加购物车成功", latestToast())
+        assertTrue(api("api/cart/cart/wx/normalShoppingFlow/showCart")!!.contains("\"quantity\":10"))
+    }
+
+    @Test
+    fun j23RegisterDemandForAnOutOfStockProduct() {
+        login()
+        val details = details("1013")
+        val register = details.findViewById<View>(R.id.tv_go_qhdj)
+        waitFor { register.isShown }
+        tap(register)
+        waitFor { latestToast() == "登记成功，商品到货后我们会在第一时间内通知您" }
+    }
+
+    @Test
+    fun j24ContactTheSellerAndUseStoreCouponsAndPromotions() {
+        login()
+        val details = details("1002")
+        waitFor { details.findViewById<View>(R.id.ll_discounts).isShown && screen(details).contains("安衡医药每满100减10") }
+        tap(details.findViewById(R.id.tv_constact_store))
+        waitFor { shadowOf(details).peekNextStartedActivity() != null }
+        assertEquals("tel:020-88886666", shadowOf(details).nextStartedActivity.data.toString())
+        tap(details.findViewById(R.id.ll_discounts))
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val coupon = row(popup.findViewById(R.id.rl_coupon), 1)
+        assertTrue(texts(coupon).contains("安衡指定商品9.5折券"))
+        tap(coupon.findViewById(R.id.tv_receive))
+        waitFor { row(popup.findViewById(R.id.rl_coupon), 1).findViewById<View>(R.id.tv_use).isShown }
+        assertTrue(api("api/product/wechat/coupon/page", "{}")!!.contains("安衡指定商品9.5折券"))
+        tap(row(popup.findViewById(R.id.rl_coupon), 1).findViewById(R.id.tv_use))
+        assertEquals(CouponProduct2Activity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+        tap(row(popup.findViewById(R.id.rl_promotion), 0))
+        assertEquals(FullReduceProductActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+    }
+
+    /** The screen that the app's own starter [start] opens. */
+    private fun <T : Activity> open(cls: Class<T>, start: (Context) -> Unit): T {
+        val app = RuntimeEnvironment.getApplication()
+        start(app)
+        return launch(cls, shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun j25FullReductionProductsSortSearchAndCountDown() {
+        login()
+        val list = open(FullReduceProductActivity::class.java) { FullReduceProductActivity.start(it, "6002") }
+        waitRunning { screen(list).contains("一次性使用无菌注射器") && list.findViewById<View>(R.id.layout_count_down).isShown }
+        assertTrue(screen(list).contains("限时促销："))
+        tap(list.findViewById(R.id.ll_price))
+        waitRunning { firstName(list) == "医用压缩式雾化器" }
+        tap(list.findViewById(R.id.tv_search_content))
+        val request = shadowOf(list).nextStartedActivity
+        val search = launch(ProductSearchActivity::class.java, request)
+        search.findViewById<EditText>(R.id.et_search).apply { setText("注射器"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        shadowOf(list).receiveResult(request, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        waitRunning { !screen(list).contains("医用压缩式雾化器") }
+        assertEquals("一次性使用无菌注射器", firstName(list))
+    }
+
+    @Test
+    fun j26ProductsUsableWithACoupon() {
+        login()
+        val list = open(CouponProduct2Activity::class.java) { CouponProduct2Activity.startForCoupon(it, "5002", "满100元打9.5折") }
+        waitRunning { screen(list).contains("复方氨酚烷胺片") }
+        assertTrue(screen(list).contains("以下商品可使用满100元打9.5折的优惠券"))
+        assertTrue(screen(list).contains("阿莫西林胶囊"))
+        assertFalse(screen(list).contains("蒙脱石散"))
+    }
+
+    @Test
+    fun j27SubjectPagesInTeamAndNormalStyle() {
+        login()
+        var subject = open(CommonSubjectProductActivity::class.java) { CommonSubjectProductActivity.start(it, "9002") }
+        waitRunning { screen(subject).contains("清热解毒口服液") }
+        assertTrue(screen(subject).contains("拼团专区"))
+        assertTrue(screen(subject).contains("21.00"))
+        tapText(subject.window.decorView, "清热解毒口服液")
+        val opened = shadowOf(subject).nextStartedActivity
+        assertEquals("1007", opened.getStringExtra("product_id"))
+        assertTrue(opened.getBooleanExtra(ProductDetailsActivity.EXTRA_IS_GROUP_ACTIVITY, false))
+        subject = open(CommonSubjectProductActivity::class.java) { CommonSubjectProductActivity.start(it, "9003") }
+        waitRunning { screen(subject).contains("板蓝根颗粒") }
+        assertTrue(screen(subject).contains("热销榜单"))
     }
 }

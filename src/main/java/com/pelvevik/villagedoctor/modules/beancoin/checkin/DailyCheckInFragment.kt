@@ -129,11 +129,11 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
         val month = today.month
         val day = today.dayOfMonth
         vagueAdapter?.data?.let {
-            // The outer key uses month + 1 and the inner key uses month, the same pairing
+            // The outer key uses month + 1 with day 0 and the inner key uses month, the same pairing
             // updateThisMonthCheckInRecord stores with, so this lookup finds the map it built. If
             // the month's record has not loaded yet, no day is added and only the button state
             // changes.
-            it[DateUtil.formatDate(year, month + 1, day, MONTH_FORMAT)]
+            it[DateUtil.formatDate(year, month + 1, 0, MONTH_FORMAT)]
                 ?.apply {
                     put(DateUtil.formatDate(year, month, day, DAY_OF_MONTH_FORMAT), CheckinVo())
                     vagueAdapter?.notifyDataSetChanged(year, month)
