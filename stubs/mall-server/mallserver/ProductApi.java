@@ -199,7 +199,7 @@ final class ProductApi {
     private Object fullReduceProducts(Req q) {
         JsonObject m = q.model();
         FullReduce f = st.fullReduce(str(m, "fullReduceId") != null ? str(m, "fullReduceId") : str(m, "fullReductionId"));
-        String kw = str(m, "searchVal") != null ? str(m, "searchVal") : str(m, "searchProduct");
+        String kw = str(m, "searchVal");
         List<Product> list = new ArrayList<>();
         for (Product p : st.products.values()) {
             if (p.onSale && st.fullReducesOf(p).contains(f) && (blank(kw) || matches(p,

@@ -2,17 +2,62 @@ package com.pelvevik.villagedoctor.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelvevik.villagedoctor.AppTest
+import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesActivity
+import com.pelvevik.villagedoctor.modules.order.saleAfter.SearchAfterSalesActivity
 import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class AfterSalesJobsTest : AppTest() {
+
+    /** Waits with the clock running (refresh headers start their loads after an animation). */
+    private fun waitTicking(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** The after-sales list, reached from the Me tab's after-sales entry. */
+    private fun afterSalesList(): ActivityController<AfterSalesActivity> {
+        val main = launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
+        waitFor { true }
+        tap(main.findViewById(R.id.rl_order_05))
+        return Robolectric.buildActivity(AfterSalesActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+    }
+
+    private fun search(list: Activity, keyword: String) =
+        list.findViewById<EditText>(R.id.et_search_content).apply { setText(keyword) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+    /** The visible page's rows. */
+    private fun rows(list: Activity): RecyclerView {
+        val pager = list.findViewById<ViewPager>(R.id.viewpager)
+        val page = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesFragment>()[pager.currentItem]
+        return find(page.requireView())!!
+    }
+
+    private fun edits(v: View): List<EditText> = if (v is EditText) listOf(v)
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
+
+    private fun find(v: View): RecyclerView? = v as? RecyclerView
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     private fun tapText(root: View, text: String) {
         val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
@@ -44,7 +89,7 @@ class AfterSalesJobsTest : AppTest() {
         }
         repeat(12 - qty) { tap(form.findViewById(R.id.iv_reduce)) }
         tap(form.findViewById(R.id.btn_next))
-        try { waitFor { form.isFinishing } } finally { println("TOAST " + latestToast() + " SCREEN " + screen(form)) }
+        waitFor { form.isFinishing }
         return next(form)
     }
 
@@ -52,8 +97,92 @@ class AfterSalesJobsTest : AppTest() {
     fun returnIsAppliedFromOrderDetails() {
         login()
         val details = applyReturn(5)
-        waitFor { screen(details).contains("发错货") }
-        println("SCREEN " + screen(details))
-        assertTrue(screen(details).contains("TH"))
+        waitFor { text(details, R.id.tv_order_num).startsWith("TH") }
+        assertEquals("等待商家审核", text(details, R.id.tv_status))
+        assertEquals("5", text(details, R.id.tv_sale_num))
+        assertEquals("上门取货", text(details, R.id.tv_sale_way))
+        assertEquals("张明", text(details, R.id.tv_name))
+    }
+
+    @Test
+    fun returnsAndRefundsAreListedAndSearchedByNumber() {
+        login()
+        val details = applyReturn(5)
+        waitFor { text(details, R.id.tv_order_num).startsWith("TH") }
+        val returnNo = text(details, R.id.tv_order_num)
+        val returnId = details.intent.getStringExtra("id")!!
+        server.auditReturn(returnId, true, null)
+        server.receiveReturn(returnId)
+        val list = afterSalesList().get()
+        waitTicking { screen(list).contains(returnNo) }
+        search(list, "TH0000")
+        waitTicking { !screen(list).contains(returnNo) }
+        search(list, returnNo)
+        waitTicking { screen(list).contains(returnNo) }
+        search(list, "")
+        list.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        waitTicking { screen(list).contains("|TK") }
+        assertTrue(screen(list).contains("等待商家退款"))
+    }
+
+    @Test
+    fun returnAndRefundDetailsShowTheirState() {
+        login()
+        val returnId = applyReturn(4).intent.getStringExtra("id")!!
+        server.auditReturn(returnId, true, null)
+        val refundId = server.receiveReturn(returnId)
+        server.completeRefund(refundId)
+        val list = afterSalesList().get()
+        waitTicking { rows(list).childCount > 0 }
+        tap(rows(list).getChildAt(0))
+        val returnDetails = next(list)
+        waitFor { text(returnDetails, R.id.tv_status) == "退货完成" }
+        assertEquals("4", text(returnDetails, R.id.tv_sale_num))
+        list.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        waitTicking { rows(list).childCount > 0 }
+        tap(rows(list).getChildAt(0))
+        val refundDetails = next(list)
+        waitFor { text(refundDetails, R.id.tv_order_num).startsWith("TK") }
+        assertEquals("退款完成", text(refundDetails, R.id.tv_status))
+        assertEquals("4", text(refundDetails, R.id.tv_sale_num))
+    }
+
+    @Test
+    fun returnIsCancelledAndItsLogisticsFilledFromTheList() {
+        login()
+        applyReturn(2)
+        val sentBack = applyReturn(3, "自行寄回").intent.getStringExtra("id")!!
+        server.auditReturn(sentBack, true, null)
+        val screen = afterSalesList()
+        val list = screen.get()
+        waitTicking { rows(list).childCount == 2 }
+        // newest first: the sent-back return, then the pickup one
+        tap(rows(list).getChildAt(1).findViewById(R.id.btn_cancel))
+        tapText(latestDialog()!!.window!!.decorView, "确定")
+        waitTicking { !rows(list).getChildAt(1).findViewById<View>(R.id.btn_cancel).isShown }
+        tap(rows(list).getChildAt(0).findViewById(R.id.btn_submit_logistics))
+        val form = next(list)
+        screen.pause()
+        val (name, no) = edits(form.window.decorView)
+        name.setText("顺丰速运")
+        no.setText("SF1234567890")
+        tap(form.findViewById(R.id.btn_next))
+        waitFor { form.isFinishing }
+        screen.resume()
+        waitTicking { rows(list).getChildAt(0).findViewById<View>(R.id.btn_modify_logistics).isShown }
+        println("SCREEN " + screen(list))
+    }
+
+    @Test
+    fun afterSalesSearchHandsTheKeywordBackAndKeepsIt() {
+        login()
+        val app = RuntimeEnvironment.getApplication()
+        val search = launch(SearchAfterSalesActivity::class.java, SearchAfterSalesActivity.buildSearchIntent(app, 0))
+        search.findViewById<EditText>(R.id.et_search).apply { setText("TH2026") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(search.isFinishing)
+        assertEquals("TH2026", shadowOf(search).resultIntent.getStringExtra("keyword"))
+        val again = launch(SearchAfterSalesActivity::class.java, SearchAfterSalesActivity.buildSearchIntent(app, 0))
+        assertTrue(screen(again).contains("TH2026"))
     }
 }

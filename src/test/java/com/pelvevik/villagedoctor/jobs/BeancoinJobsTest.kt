@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import java.time.Duration
 import java.time.LocalDate
+import com.pelvevik.villagedoctor.modules.article.ArticleListFragment
 import com.pelvevik.villagedoctor.modules.article.ArticleProfileActivity
 import com.obrivik.base.component.mvvm.RepositoryManager
 import com.pelvevik.villagedoctor.modules.beancoin.data.BeancoinRepository
@@ -224,21 +225,49 @@ class BeancoinJobsTest : AppTest() {
         val center = next(main) as MessageCenterActivity
         settle()
         val pager = center.fragment.getViewPager()!!
-        fun tab(i: Int): View {
+        fun tab(i: Int): MessageCenterActivity.MessageList {
             pager.currentItem = i
             settle()
-            return (pager.adapter as SimpleFragmentStateAdapter).fragments[i].requireView()
+            return (pager.adapter as SimpleFragmentStateAdapter).fragments[i] as MessageCenterActivity.MessageList
         }
-        waitFor { texts(tab(0)).containsAll(listOf("布洛芬缓释胶囊限时特价", "清热解毒口服液拼团开启", "安衡医药满100减10", "签到领医豆活动上线")) }
-        waitFor { texts(tab(1)).contains("安衡医药满100减10") }
-        assertFalse(texts(tab(1)).contains("签到领医豆活动上线"))
-        val notices = tab(2)
-        waitFor { texts(notices).contains("签到领医豆活动上线") }
-        assertFalse(texts(notices).contains("布洛芬缓释胶囊限时特价"))
+        fun titles(i: Int): List<String?> = tab(i).adapter.data.map { it.title }
+        waitFor { titles(0).size == 4 }
+        assertEquals(listOf("签到领医豆活动上线", "安衡医药满100减10", "清热解毒口服液拼团开启", "布洛芬缓释胶囊限时特价"), titles(0))
+        waitFor { titles(1).isNotEmpty() }
+        assertEquals(listOf("安衡医药满100减10", "布洛芬缓释胶囊限时特价"), titles(1))
+        waitFor { titles(2).isNotEmpty() }
+        assertEquals(listOf("签到领医豆活动上线", "清热解毒口服液拼团开启"), titles(2))
+        val notices = tab(2).requireView()
         tapText(notices, "签到领医豆活动上线")
         val detail = next(center)
         val web = detail.findViewById<WebView>(R.id.custom_web_view)
         waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("每日签到可获得医豆") == true }
         assertTrue(screen(detail).contains("活动消息"))
+    }
+
+    @Test
+    fun drugNewsTabsListAndDetail() {
+        login()
+        val main = launch(MainActivity::class.java)
+        waitFor { screen(main).contains("基层医疗机构药品采购新规解读") }
+        tapText(main.findViewById(R.id.marqueeView), "基层医疗机构药品采购新规解读")
+        val profile = next(main) as ArticleProfileActivity
+        settle()
+        waitFor { screen(profile).contains("行业资讯|用药指南") }
+        val pager = profile.fragment.getViewPager()!!
+        fun tab(i: Int): ArticleListFragment {
+            pager.currentItem = i
+            settle()
+            return (pager.adapter as SimpleFragmentStateAdapter).fragments[i] as ArticleListFragment
+        }
+        waitFor { tab(0).adapter.data.isNotEmpty() }
+        assertEquals(listOf("流感高发季常用药储备建议", "基层医疗机构药品采购新规解读"), tab(0).adapter.data.map { it.title })
+        waitFor { tab(1).adapter.data.isNotEmpty() }
+        assertEquals(listOf("家用血压计的正确使用方法", "抗生素合理使用指南"), tab(1).adapter.data.map { it.title })
+        tapText(tab(1).requireView(), "家用血压计的正确使用方法")
+        val detail = next(profile)
+        waitFor { screen(detail).contains("家用血压计的正确使用方法") }
+        assertTrue(screen(detail).contains("测量前静坐5分钟"))
+        assertTrue(shadowOf(detail.findViewById<WebView>(R.id.custom_web_view)).lastLoadDataWithBaseURL.data.contains("上臂与心脏保持同一水平"))
     }
 }

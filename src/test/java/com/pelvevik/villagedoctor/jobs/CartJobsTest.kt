@@ -1,7 +1,9 @@
 package com.pelvevik.villagedoctor.jobs
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -10,6 +12,8 @@ import com.google.gson.JsonObject
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.ConfirmOrderActivity
+import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
 import com.pelvevik.villagedoctor.modules.shoppingcart.ui.ShoppingCartContainerFragment
 import com.pelvevik.villagedoctor.utitls.UserUtils
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,6 +22,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -149,5 +154,59 @@ class CartJobsTest : AppTest() {
         tap(promotions.findViewById(R.id.tv_confirm))
         waitFor { shown(store).contains("共10件|￥115.00") }
         assertTrue(shown(store).contains("安衡医药每满100减10"))
+    }
+
+    /** The cart of [fillCart], checked out at the first store (3001): its confirm-order screen. */
+    private fun checkOut(): Activity {
+        login()
+        fillCart()
+        val cart = cartTab()
+        val store = row(cart.findViewById(R.id.recyclerview), 0)
+        waitFor { shown(store).contains("结算") }
+        tap(store.findViewById(R.id.tv_assemble))
+        waitFor { shadowOf(cart.context as Activity).peekNextStartedActivity() != null }
+        return next(cart.context as Activity)
+    }
+
+    @Test
+    fun j32CheckOutOneStore() {
+        val confirm = checkOut() as ConfirmOrderActivity
+        waitFor { screen(confirm).contains("选择优惠券") }
+        val shown = screen(confirm)
+        for (text in listOf("安衡医药供应链有限公司", "共2种12件，小计|￥146.60", "满减|-￥10.00", "应付金额：|146.60")) {
+            assertTrue(shown, shown.contains(text))
+        }
+        assertFalse(shown.contains("佑康器械商贸有限公司"))
+    }
+
+    @Test
+    fun j33ConfirmAndSubmitOrder() {
+        val confirm = checkOut()
+        waitFor { screen(confirm).contains("选择优惠券") }
+        assertTrue(screen(confirm).contains("张明|13800000000|默认|广东省广州市天河区天河路100号阳光社区诊所"))
+        tap(confirm.findViewById(R.id.tv_product_count))
+        val sheet = texts(latestDialog()!!.window!!.decorView).joinToString("|")
+        assertTrue(sheet, sheet.contains("阿莫西林胶囊") && sheet.contains("布洛芬缓释胶囊"))
+        latestDialog()!!.dismiss()
+
+        tap(confirm.findViewById(R.id.layout_coupon))                // the received 满50减5 coupon
+        val coupons = latestDialog()!!
+        tap(row(coupons.findViewById(R.id.rv_list), 0).findViewById(R.id.iv_selector))
+        tap(coupons.findViewById(R.id.btn_confirm))
+        waitFor { screen(confirm).contains("-￥5.00") }
+        assertTrue(screen(confirm).contains("应付金额：|141.60"))
+        tap(confirm.findViewById(R.id.layout_pur_method))
+        tap(latestDialog()!!.findViewById(R.id.layout_option2))
+        assertTrue(screen(confirm).contains("采购方式|货到付款"))
+        confirm.findViewById<EditText>(R.id.et_remark).setText("下午送货")
+        tap(confirm.findViewById(R.id.tv_submit_order))
+        waitFor { confirm.isFinishing }
+        val details = shadowOf(confirm).nextStartedActivity
+        assertEquals(OrderDetailsActivity::class.java.name, details.component!!.className)
+        val order = call("api/order/wechat/orderInfo/getOrderInfoDetail/" + details.getStringExtra("order_id"))!!
+        println("SERVER " + order)
+        for (text in listOf(""""totalRealMoney":"141.60"""", """"remark":"下午送货"""", "货到付款")) {
+            assertTrue(order, order.contains(text))
+        }
     }
 }

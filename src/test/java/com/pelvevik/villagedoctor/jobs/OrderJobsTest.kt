@@ -1,39 +1,105 @@
 package com.pelvevik.villagedoctor.jobs
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.obrivik.base.weight.SimpleFragmentStateAdapter1
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesDetailsActivity
+import com.pelvevik.villagedoctor.modules.order.saleAfter.FillReturnInfoActivity
+import com.pelvevik.villagedoctor.modules.order.saleAfter.SearchAfterSalesActivity
+import com.pelvevik.villagedoctor.modules.order.ui.DeliveryPackageActivity
+import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
+import com.pelvevik.villagedoctor.utitls.UserUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 class OrderJobsTest : AppTest() {
 
+    private lateinit var mainController: ActivityController<MainActivity>
+
     /** Waits with the clock running (refresh headers start their loads after an animation). */
-    private fun waitTicking(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+    private fun waitTicking(done: () -> Boolean) = try { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() } } catch (e: IllegalStateException) { println("DBG " + org.robolectric.Robolectric::class.java.name + " " + (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: "") + " " + dbg()); throw e }
+    private var dbg: () -> String = { "" }
+
+    /** The server's answer (envelope data) for the logged-in user: GET, or POST of [json]. */
+    private fun api(path: String, json: String? = null): JsonElement? {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
+            .header("token", "Bearer " + UserUtils.getUserInfo()!!.token).build()
+        return Gson().fromJson(OkHttpClient().newCall(request).execute().body!!.string(), JsonObject::class.java)["data"]
+    }
+
+    /** An unpaid order of the seeded shipped order's two items, placed from the cart; returns its id. */
+    private fun placeOrder(): String {
+        val flow = "api/cart/cart/wx/normalShoppingFlow/"
+        api(flow + "buyAgain/800002")
+        api(flow + "orderConfirm/3001/NORMAL_CART")
+        return api(flow + "saveOrder", """{"cartType":"NORMAL_CART","saleMerchantId":"3001"}""")!!.asJsonObject["orderId"].asString
+    }
+
+    private fun orderItemIds(orderId: String) = api("api/order/wechat/orderInfo/getOrderInfoDetail/$orderId")!!
+        .asJsonObject["orderItemList"].asJsonArray.map { it.asJsonObject["orderItemId"].asString }
+
+    /** A return of two boxes of the completed order, sent back by the buyer; returns its id. */
+    private fun applyReturn(): String = api("api/order/wechat/salesReturnInfo/saveSalesReturn",
+        """{"id":"800001","orderItemId":"${orderItemIds("800001")[0]}","totalNum":"2","salesReturnType":"自行寄回","reason":"发错货","rejection":"外箱破损"}""")!!.asString
 
     private fun ordersTab(): MainActivity {
         login()
-        val main = launch(MainActivity::class.java)
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainController.get()
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_04
-        waitTicking { screen(main).contains("确认收货") }
+        waitTicking { page(main).contains("SO") }
         return main
     }
 
-    /** The shown view with exactly [text] under [root]. */
-    private fun viewWithText(root: View, text: String): View = findAll(root).first { it is TextView && it.isShown && it.text.toString() == text }
+    private fun pager(main: Activity) = main.findViewById<ViewPager>(R.id.viewpager)
 
-    private fun findAll(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { findAll(g.getChildAt(it)) } } ?: emptyList())
+    /** The order list page the user sees. */
+    private fun pageView(main: Activity): View {
+        val pager = pager(main)
+        return (pager.adapter as SimpleFragmentStateAdapter1).fragments[pager.currentItem].requireView()
+    }
+
+    private fun page(main: Activity) = texts(pageView(main)).joinToString("|")
+
+    private fun showPage(main: Activity, index: Int, until: String) {
+        pager(main).currentItem = index
+        waitTicking { page(main).contains(until) }
+    }
+
+    private fun findAll(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { findAll(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The shown view with exactly [text] under [root]. */
+    private fun withText(root: View, text: String): View = findAll(root).first { it is TextView && it.isShown && it.text.toString() == text }
 
     /** A tap on the list row that holds [v]. */
     private fun tapRow(v: View) {
@@ -42,26 +108,195 @@ class OrderJobsTest : AppTest() {
         tap(row)
     }
 
+    private fun dialogText() = texts(latestDialog()!!.window!!.decorView).joinToString("|")
+
+    /** Picks [option] in the shown option sheet and confirms it. */
+    private fun pickOption(option: String) {
+        val sheet = latestDialog()!!.window!!.decorView
+        tapRow(withText(sheet, option))
+        tap(sheet.findViewById(R.id.btn_confirm))
+    }
+
+    private fun clipboard() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+
     @Test
-    fun myOrdersByStatusAndSearch() {
-        val main = ordersTab()
-        val pager = main.findViewById<ViewPager>(R.id.viewpager)
-        pager.currentItem = 4 // 已完成
-        waitTicking { screen(main).contains("再次购买") }
-        assertFalse(screen(main).contains("确认收货"))
-        val completedNo = findAll(pager.getChildAt(0).rootView).filter { it.id == R.id.tv_order_num && it.isShown }.single().let { (it as TextView).text.toString() }
-        pager.currentItem = 0
+    fun myOrdersByStatusAndTypeWithSearch() {
+        val main = ordersTab(); dbg = { page(main) }
+        showPage(main, 4, "再次购买") // 已完成
+        assertFalse(page(main).contains("确认收货"))
+        val completedNo = page(main).split("|").single { it.startsWith("SO") }
+        pager(main).currentItem = 0
 
         tap(main.findViewById(R.id.tv_search_content))
         val search = next(main)
         search.findViewById<EditText>(R.id.et_search).setText(completedNo)
         waitTicking { screen(search).contains(completedNo) }
-        tapRow(viewWithText(search.findViewById(R.id.layout_fragment_container), completedNo))
+        tapRow(withText(search.findViewById(R.id.layout_fragment_container), completedNo))
         shadowOf(main).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        waitTicking { !screen(main).contains("确认收货") }
-        assertTrue(screen(main).contains("$completedNo|已完成"))
-
+        waitTicking { !page(main).contains("确认收货") }
+        assertTrue(page(main).contains("$completedNo|已完成"))
         tap(main.findViewById(R.id.tv_search_content))
         assertTrue(screen(next(main)).contains(completedNo)) // kept in the search history
+
+        tap(main.findViewById(R.id.layout_title))
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.ll_dg))
+        waitTicking { page(main).contains("暂无数据") }
+        assertEquals("团购订单", main.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun actOnOrders() {
+        val main = ordersTab(); dbg = { page(main) }
+        placeOrder()
+        showPage(main, 3, "确认收货") // 待收货
+        tap(pageView(main).findViewById(R.id.tv_confirm_received))
+        waitTicking { !page(main).contains("确认收货") }
+
+        showPage(main, 4, "再次购买") // 已完成
+        tap(pageView(main).findViewById(R.id.tv_buy_again))
+        waitTicking { shadowOf(main).peekNextStartedActivity() != null }
+        mainController.newIntent(shadowOf(main).nextStartedActivity)
+        waitTicking { screen(main).contains("阿莫西林胶囊") } // the cart tab with the order's goods
+
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_04
+        showPage(main, 1, "取消订单") // 待付款
+        tap(pageView(main).findViewById(R.id.tv_pay))
+        val detail = next(main); dbg = { screen(detail) }
+        waitTicking { screen(detail).contains("取消订单") }
+        tap(detail.findViewById(R.id.tv_cancel))
+        pickOption("不想买了")
+        waitTicking { screen(detail).contains("已取消") }
+        assertFalse(detail.findViewById<View>(R.id.tv_cancel).isShown)
+    }
+
+    @Test
+    fun orderDetails() {
+        val main = ordersTab(); dbg = { page(main) }
+        showPage(main, 4, "再次购买")
+        val orderNo = page(main).split("|").single { it.startsWith("SO") }
+        tapRow(withText(pageView(main), orderNo))
+        val detail = next(main) as OrderDetailsActivity
+        waitTicking { screen(detail).contains("复方氨酚烷胺片") }
+        val s = screen(detail)
+        for (part in listOf("交易成功", "张明", "13800000000", "阳光社区诊所", "申请售后", orderNo, "实付金额：", "上午送货")) assertTrue("$part in $s", s.contains(part))
+        tap(detail.findViewById(R.id.tv_order_num_copy))
+        assertEquals(orderNo, clipboard())
+        tap(detail.findViewById(R.id.tv_contact_service))
+        assertEquals("tel:020-88886666", shadowOf(detail).nextStartedActivity.data.toString())
+        tap(detail.findViewById(R.id.tv_btn))
+        assertEquals(FillReturnInfoActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun packagesAndLogistics() {
+        val main = ordersTab(); dbg = { page(main) }
+        val orderId = placeOrder()
+        server.recordPayment(orderId)
+        orderItemIds(orderId).forEach { server.shipItems(orderId, it) }
+        showPage(main, 3, "查看包裹")
+        assertTrue(page(main).contains("当前订单已拆分成多个包裹，2个已发出"))
+        tap(pageView(main).findViewById(R.id.tv_check_package))
+        val packages = next(main) as DeliveryPackageActivity; dbg = { screen(packages) }
+        waitTicking { screen(packages).contains("包裹2") }
+        tap(withText(packages.window.decorView, "包裹1").let { (it.parent as View).findViewById(R.id.layout_logistics) })
+        waitTicking { latestDialog()?.isShowing == true }
+        assertTrue(dialogText(), dialogText().contains("正在发往收货地址"))
+        latestDialog()!!.dismiss()
+        tap(packages.findViewById(R.id.tv_confirm_received))
+        waitTicking { screen(packages).split("确认收货").size == 2 }
+    }
+
+    @Test
+    fun returnsAndRefundsWithSearch() {
+        login()
+        val returnId = applyReturn()
+        server.auditReturn(returnId, true, null)
+        server.receiveReturn(returnId)
+        val returnNo = api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$returnId")!!.asJsonObject["salesReturnNo"].asString
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
+        waitTicking { true }
+        tap(main.findViewById(R.id.rl_order_05))
+        val afterSales = next(main); dbg = { screen(afterSales) }
+        waitTicking { screen(afterSales).contains(returnNo) }
+        pager(afterSales).currentItem = 1
+        waitTicking { screen(afterSales).contains("TK") }
+        pager(afterSales).currentItem = 0
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        dbg = { screen(afterSales) + " Q " + Gson().toJson((pager(afterSales).adapter as SimpleFragmentStateAdapter1).fragments.map { (it as com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesFragment).afterSalesQueryDto }) }
+        afterSales.findViewById<EditText>(R.id.et_search_content).apply { setText("TH000") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitTicking { !screen(afterSales).contains(returnNo) }
+    }
+
+    @Test
+    fun applyForReturn() {
+        val main = ordersTab(); dbg = { page(main) }
+        showPage(main, 4, "再次购买")
+        tapRow(withText(pageView(main), page(main).split("|").single { it.startsWith("SO") }))
+        val detail = next(main); dbg = { screen(detail) }
+        waitTicking { screen(detail).contains("申请售后") }
+        tap(detail.findViewById(R.id.tv_btn))
+        val form = next(detail); dbg = { screen(form) }
+        waitTicking { screen(form).contains("张明") } // the first address is the pickup address
+        tap(form.findViewById(R.id.iv_reduce))
+        tap(form.findViewById(R.id.layout_return_reason))
+        pickOption("发错货")
+        form.findViewById<EditText>(R.id.et_content).setText("外箱破损")
+        tap(form.findViewById(R.id.btn_next))
+        waitTicking { form.isFinishing }
+        val returnDetail = next(form) as AfterSalesDetailsActivity; dbg = { screen(returnDetail) }
+        waitTicking { screen(returnDetail).contains("等待商家审核") }
+        val s = screen(returnDetail)
+        assertTrue(s, s.contains("外箱破损") && s.contains("|11|") && s.contains("上门取货"))
+    }
+
+    @Test
+    fun returnDetails() {
+        login()
+        val returnId = applyReturn()
+        server.auditReturn(returnId, true, null)
+        val detail = launch(AfterSalesDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AfterSalesDetailsActivity::class.java).putExtra("id", returnId))
+        waitTicking { screen(detail).contains("等待退货入库") }
+        val s = screen(detail)
+        for (part in listOf("外箱破损", "自行寄回", "复方氨酚烷胺片", "TH")) assertTrue("$part in $s", s.contains(part))
+    }
+
+    @Test
+    fun cancelReturnAndFillLogistics() {
+        login()
+        val first = applyReturn()
+        server.auditReturn(first, true, null)
+        val second = applyReturn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
+        waitTicking { true }
+        tap(main.findViewById(R.id.rl_order_05))
+        val afterSales = next(main); dbg = { screen(afterSales) + " SERVER " + api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$second") + " DLG " + latestDialog() + dialogText() + latestToast() }
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        waitTicking { screen(afterSales).contains("撤销申请") }
+        tap(afterSales.findViewById(R.id.btn_cancel))
+        tap(withText(latestDialog()!!.window!!.decorView, "确定"))
+        waitTicking { !screen(afterSales).contains("撤销申请") }
+        assertEquals(300, api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$second")!!.asJsonObject["salesReturnStatusEnum"].asInt)
+
+        tap(afterSales.findViewById(R.id.btn_submit_logistics))
+        val fill = next(afterSales); dbg = { screen(fill) }
+        val fields = findAll(fill.window.decorView).filterIsInstance<EditText>()
+        fields[0].setText("顺丰速运")
+        fields[1].setText("SF1234567890")
+        tap(fill.findViewById(R.id.btn_next))
+        waitTicking { fill.isFinishing }
+        assertEquals("SF1234567890", api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$first")!!.asJsonObject["logisticsNo"].asString)
+    }
+
+    @Test
+    fun searchAfterSales() {
+        login()
+        val search = launch(SearchAfterSalesActivity::class.java, SearchAfterSalesActivity.buildSearchIntent(RuntimeEnvironment.getApplication(), 100))
+        search.findViewById<EditText>(R.id.et_search).apply { setText("TH2026") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
+        assertEquals("TH2026", shadowOf(search).resultIntent.getStringExtra("keyword"))
+        val again = launch(SearchAfterSalesActivity::class.java, SearchAfterSalesActivity.buildSearchIntent(RuntimeEnvironment.getApplication(), 100))
+        assertTrue(screen(again).contains("TH2026"))
     }
 }

@@ -43,7 +43,7 @@ class PaymentJobsTest : AppTest() {
         return Gson().fromJson(body, JsonObject::class.java)["data"].toString()
     }
 
-    /** The confirm-order screen of "buy now" for ten boxes at 12.50, as the product screen opens it. */
+    /** The confirm-order screen of "buy now" for ten boxes at 12.50 (115.00 after the store's full reduction), as the product screen opens it. */
     private fun confirmOrder(): ConfirmOrderActivity {
         login()
         val result = call("api/cart/cart/wx/normalShoppingFlow/buyNow", """{"skuId":"100101","quantity":10}""")
@@ -66,7 +66,8 @@ class PaymentJobsTest : AppTest() {
         return shadowOf(confirm).nextStartedActivity
     }
 
-    private fun orderDetail(orderId: String) = Gson().fromJson(call("api/order/wechat/orderInfo/getOrderInfoDetail/$orderId"), JsonObject::class.java)
+    /** The loading view of the last request is gone. */
+    private fun settled() = latestDialog()?.isShowing != true
 
     @Test
     fun j35InvoiceDetails() {
@@ -81,22 +82,22 @@ class PaymentJobsTest : AppTest() {
         val intent = submitOrder()
         val orderId = intent.getStringExtra("order_id")!!
         val cashier = Robolectric.buildActivity(PaymentWayActivity::class.java, intent).setup()
-        try { waitFor { screen(cashier.get()).contains("137.50") } } finally { println("SCREEN " + screen(cashier.get())) }
+        waitFor { screen(cashier.get()).contains("115.00") }
         // WeChat (the default): the mini program opens and the user comes back without paying
         tap(cashier.get().findViewById(R.id.btn_next))
         cashier.pause().resume()
-        waitFor { true }
+        waitFor { settled() }
         assertFalse(cashier.get().isFinishing)
         // Alipay through the UMS plug-in; the payment reaches the server while the app is away
         tap(cashier.get().findViewById(R.id.layout_alipay))
         tap(cashier.get().findViewById(R.id.btn_next))
-        waitFor { true }
+        waitFor { settled() }
         assertFalse(cashier.get().isFinishing)
         assertTrue(server.recordPayment(orderId))
         cashier.pause().resume()
         waitFor { cashier.get().isFinishing }
         val success = next(cashier.get()) as PaymentSuccessActivity
-        assertTrue(screen(success), screen(success).contains("137.50") && screen(success).contains("支付宝支付"))
+        assertTrue(screen(success), screen(success).contains("115.00") && screen(success).contains("支付宝支付"))
     }
 
     @Test

@@ -338,10 +338,11 @@ class ProductJobsTest : AppTest() {
     fun j26ProductsUsableWithACoupon() {
         login()
         val list = open(CouponProduct2Activity::class.java) { CouponProduct2Activity.startForCoupon(it, "5002", "满100元打9.5折") }
-        waitRunning { screen(list).contains("复方氨酚烷胺片") }
+        waitRunning { screen(list).contains("阿莫西林胶囊") }
         assertTrue(screen(list).contains("以下商品可使用满100元打9.5折的优惠券"))
-        assertTrue(screen(list).contains("阿莫西林胶囊"))
-        assertFalse(screen(list).contains("蒙脱石散"))
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("阿莫西林胶囊", "布洛芬缓释胶囊", "复方氨酚烷胺片"),
+            (0 until rows.adapter!!.itemCount).map { row(rows, it).findViewById<TextView>(R.id.tv_name).text.toString() })
     }
 
     @Test

@@ -285,7 +285,7 @@ class ConfirmOrderActivity : BaseTitleActivity() {
         // Unknown invoice types give an empty description.
         return when (submitOrderResult.invoiceType) {
             "VATINVOICE" -> "普通发票"
-            "SPECIALINVOICE" -> "增税值专用发票"
+            "SPECIALINVOICE" -> "增值税专用发票"
             else -> ""
         }
     }
