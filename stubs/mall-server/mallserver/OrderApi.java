@@ -372,7 +372,7 @@ final class OrderApi {
         List<JsonObject> pkgs = new ArrayList<>();
         for (Pkg p : o.packages) {
             pkgs.add(o("logisName", p.logisName, "shippingNo", p.shippingNo, "deliveryStatus",
-                    p.received ? "RECEIVED" : "DELIVERED",
+                    p.received ? "HAD_SIGN" : "DELIVERED",
                     "orderItemVoList", packageItems(o, p)));
         }
         List<JsonObject> promos = new ArrayList<>();
@@ -406,7 +406,7 @@ final class OrderApi {
         List<JsonObject> pkgs = new ArrayList<>();
         for (Pkg p : o.packages) {
             pkgs.add(o("id", p.id, "logisName", p.logisName, "shippingNo", p.shippingNo,
-                    "deliveryStatus", p.received ? cd("RECEIVED", "已签收") : cd("DELIVERED", "已发货"),
+                    "deliveryStatus", p.received ? cd("HAD_SIGN", "已签收") : cd("DELIVERED", "已发货"),
                     "shippingWay", cd("EXPRESS", "快递"), "orderItemVoList", packageItems(o, p)));
         }
         List<JsonObject> rest = new ArrayList<>();

@@ -45,6 +45,14 @@ class AfterSalesJobsTest : AppTest() {
     private fun search(list: Activity, keyword: String) =
         list.findViewById<EditText>(R.id.et_search_content).apply { setText(keyword) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
+    /** Row [i] of the visible page, scrolled into view. */
+    private fun row(list: Activity, i: Int): View {
+        val rv = rows(list)
+        rv.scrollToPosition(i)
+        shadowOf(Looper.getMainLooper()).idle()
+        return rv.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
     /** The visible page's rows. */
     private fun rows(list: Activity): RecyclerView {
         val pager = list.findViewById<ViewPager>(R.id.viewpager)
@@ -87,7 +95,7 @@ class AfterSalesJobsTest : AppTest() {
             tap(form.findViewById(R.id.layout_return_way))
             choose(way)
         }
-        repeat(12 - qty) { tap(form.findViewById(R.id.iv_reduce)) }
+        repeat(form.findViewById<View>(R.id.quantity_view).findViewById<TextView>(R.id.tv_quantity).text.toString().toInt() - qty) { tap(form.findViewById(R.id.iv_reduce)) }
         tap(form.findViewById(R.id.btn_next))
         waitFor { form.isFinishing }
         return next(form)
@@ -121,7 +129,7 @@ class AfterSalesJobsTest : AppTest() {
         waitTicking { screen(list).contains(returnNo) }
         search(list, "")
         list.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
-        waitTicking { screen(list).contains("|TK") }
+        try { waitTicking { screen(list).contains("|TK") } } finally { println("SCREEN1 " + screen(list)) }
         assertTrue(screen(list).contains("等待商家退款"))
     }
 
@@ -149,18 +157,18 @@ class AfterSalesJobsTest : AppTest() {
 
     @Test
     fun returnIsCancelledAndItsLogisticsFilledFromTheList() {
-        login()
+        org.robolectric.shadows.ShadowLog.stream = System.out; login()
         applyReturn(2)
         val sentBack = applyReturn(3, "自行寄回").intent.getStringExtra("id")!!
         server.auditReturn(sentBack, true, null)
         val screen = afterSalesList()
         val list = screen.get()
-        waitTicking { rows(list).childCount == 2 }
+        waitTicking { rows(list).adapter!!.itemCount == 2 }
         // newest first: the sent-back return, then the pickup one
-        tap(rows(list).getChildAt(1).findViewById(R.id.btn_cancel))
+        tap(row(list, 1).findViewById(R.id.btn_cancel))
         tapText(latestDialog()!!.window!!.decorView, "确定")
-        waitTicking { !rows(list).getChildAt(1).findViewById<View>(R.id.btn_cancel).isShown }
-        tap(rows(list).getChildAt(0).findViewById(R.id.btn_submit_logistics))
+        waitTicking { !row(list, 1).findViewById<View>(R.id.btn_cancel).isShown }
+        tap(row(list, 0).findViewById(R.id.btn_submit_logistics))
         val form = next(list)
         screen.pause()
         val (name, no) = edits(form.window.decorView)
@@ -169,7 +177,7 @@ class AfterSalesJobsTest : AppTest() {
         tap(form.findViewById(R.id.btn_next))
         waitFor { form.isFinishing }
         screen.resume()
-        waitTicking { rows(list).getChildAt(0).findViewById<View>(R.id.btn_modify_logistics).isShown }
+        waitTicking { row(list, 0).findViewById<View>(R.id.btn_modify_logistics).isShown }
         println("SCREEN " + screen(list))
     }
 

@@ -3,38 +3,41 @@ package com.pelvevik.villagedoctor.jobs
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import java.time.Duration
-import java.time.LocalDate
-import com.pelvevik.villagedoctor.modules.article.ArticleListFragment
-import com.pelvevik.villagedoctor.modules.article.ArticleProfileActivity
-import com.obrivik.base.component.mvvm.RepositoryManager
-import com.pelvevik.villagedoctor.modules.beancoin.data.BeancoinRepository
-import com.pelvevik.villagedoctor.modules.order.model.SubmitOrderDto
-import kotlinx.coroutines.runBlocking
-import android.webkit.WebView
-import com.obrivik.base.weight.SimpleFragmentStateAdapter
-import com.pelvevik.villagedoctor.modules.message.MessageCenterActivity
-import androidx.fragment.app.FragmentActivity
-import org.robolectric.RuntimeEnvironment
-import com.pelvevik.villagedoctor.modules.beancoin.apply.ApplyRecordActivity
-import com.pelvevik.villagedoctor.utitls.UserUtils
-import com.pelvevik.villagedoctor.modules.beancoin.checkin.DailyCheckInActivity
-import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.GridView
 import android.widget.TextView
-import com.obrivik.base.weight.SimpleFragmentStateAdapter1
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obrivik.base.component.mvvm.RepositoryManager
+import com.obrivik.base.weight.SimpleFragmentStateAdapter
+import com.obrivik.base.weight.SimpleFragmentStateAdapter1
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.article.ArticleListFragment
+import com.pelvevik.villagedoctor.modules.article.ArticleProfileActivity
+import com.pelvevik.villagedoctor.modules.beancoin.apply.ApplyRecordActivity
+import com.pelvevik.villagedoctor.modules.beancoin.checkin.DailyCheckInActivity
+import com.pelvevik.villagedoctor.modules.beancoin.data.BeancoinRepository
 import com.pelvevik.villagedoctor.modules.mall.CouponProduct2Activity
+import com.pelvevik.villagedoctor.modules.message.MessageCenterActivity
+import com.pelvevik.villagedoctor.modules.order.model.SubmitOrderDto
+import com.pelvevik.villagedoctor.utitls.UserUtils
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class BeancoinJobsTest : AppTest() {
 
@@ -70,12 +73,18 @@ class BeancoinJobsTest : AppTest() {
 
     @Test
     fun myCouponsByTabAndUsability() {
+        val token = login().token!!
+        // the user has also received the discount coupon
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/product/wechat/coupon/receive/5002").header("token", token)
+            .post(ByteArray(0).toRequestBody()).build()).execute().close()
         val main = meTab()
         tap(main.findViewById(R.id.rl_me_youhui))
         val coupons = next(main)
-        waitFor { page(coupons, 0).contains("安衡满50减5元券") }
+        waitFor { page(coupons, 0).let { it.contains("安衡满50减5元券") && it.contains("安衡指定商品9.5折券") } }
         assertFalse(page(coupons, 0).contains("已过期"))
-        assertTrue(page(coupons, 1).contains("安衡满50减5元券"))
+        waitFor { page(coupons, 1).contains("安衡满50减5元券") }
+        assertFalse(page(coupons, 1).contains("安衡指定商品9.5折券"))
+        waitFor { page(coupons, 2).contains("安衡指定商品9.5折券") }
         assertFalse(page(coupons, 2).contains("安衡满50减5元券"))
         // instructions unfold
         val list = (coupons.findViewById<ViewPager>(R.id.viewpager).adapter as SimpleFragmentStateAdapter1).fragments[1].requireView()
@@ -147,7 +156,7 @@ class BeancoinJobsTest : AppTest() {
         waitFor { signedDays(checkIn.window.decorView) == seeded && screen(checkIn).contains("210医豆") }
         assertTrue(screen(checkIn).contains("浏览资讯，赠送5个医豆奖励|去浏览|浏览商品，赠送5个医豆奖励|去浏览"))
         tap(checkIn.findViewById(R.id.iv_sign))
-        waitFor { latestDialog()?.isShowing == true }
+        waitFor { latestDialog()?.findViewById<TextView>(R.id.tv_reword)?.isShown == true }
         assertEquals("已连续签到3天，获得10医豆", latestDialog()!!.findViewById<TextView>(R.id.tv_reword).text.toString())
         assertEquals(seeded + today.dayOfMonth, signedDays(checkIn.window.decorView))
         assertFalse(checkIn.findViewById<View>(R.id.iv_sign).isEnabled)
@@ -189,8 +198,8 @@ class BeancoinJobsTest : AppTest() {
         val orders = next(main)
         settle()
         waitFor { page(orders, 0).contains("医用酒精消毒液") }
+        waitFor { page(orders, 2).contains("医用酒精消毒液") }
         assertFalse(page(orders, 1).contains("医用酒精消毒液"))
-        assertTrue(page(orders, 2).contains("医用酒精消毒液"))
         tapText(orders.window.decorView, "医用酒精消毒液")
         val details = next(orders)
         waitFor { screen(details).contains("消耗医豆|80医豆|已发货") }

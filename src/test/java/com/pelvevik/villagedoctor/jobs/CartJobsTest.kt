@@ -3,6 +3,7 @@ package com.pelvevik.villagedoctor.jobs
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.ConfirmOrderActivity
+import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.SelectAddressActivity
 import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
 import com.pelvevik.villagedoctor.modules.shoppingcart.ui.ShoppingCartContainerFragment
 import com.pelvevik.villagedoctor.utitls.UserUtils
@@ -43,14 +45,19 @@ class CartJobsTest : AppTest() {
     private fun addToCart(skuId: String, quantity: Int) =
         call("api/cart/cart/wx/normalShoppingFlow/addItem", """{"skuId":"$skuId","quantity":$quantity}""")
 
+    private lateinit var main: MainActivity
+
     private fun cartTab(): View {
-        val main = launch(MainActivity::class.java)
+        main = launch(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_03
         waitFor { true }
         return main.supportFragmentManager.fragments.first { it is ShoppingCartContainerFragment }.requireView()
     }
 
     private fun shown(view: View) = texts(view).joinToString("|")
+
+    /** [waitFor] with the clock running (pull-to-refresh animations start list loads). */
+    private fun waitTicking(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
     /** The user pulls the list down (once the last refresh has settled). */
     private fun pullDown(cart: View) {
@@ -64,6 +71,9 @@ class CartJobsTest : AppTest() {
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun recycler(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recycler(group.getChildAt(it)) } }
 
     /** Two stores: 3001 with a full reduction line, a flash-sale line and an invalid line; 3002 with one line. */
     private fun fillCart() {
@@ -164,8 +174,8 @@ class CartJobsTest : AppTest() {
         val store = row(cart.findViewById(R.id.recyclerview), 0)
         waitFor { shown(store).contains("结算") }
         tap(store.findViewById(R.id.tv_assemble))
-        waitFor { shadowOf(cart.context as Activity).peekNextStartedActivity() != null }
-        return next(cart.context as Activity)
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        return next(main)
     }
 
     @Test
@@ -204,9 +214,25 @@ class CartJobsTest : AppTest() {
         val details = shadowOf(confirm).nextStartedActivity
         assertEquals(OrderDetailsActivity::class.java.name, details.component!!.className)
         val order = call("api/order/wechat/orderInfo/getOrderInfoDetail/" + details.getStringExtra("order_id"))!!
-        println("SERVER " + order)
         for (text in listOf(""""totalRealMoney":"141.60"""", """"remark":"下午送货"""", "货到付款")) {
             assertTrue(order, order.contains(text))
         }
+        val cart = main.supportFragmentManager.fragments.first { it is ShoppingCartContainerFragment }.requireView()
+        waitFor { !shown(cart).contains("安衡医药供应链有限公司") && shown(cart).contains("佑康器械商贸有限公司") }
+    }
+
+    @Test
+    fun j34ChangeAddressDuringCheckout() {
+        val confirm = checkOut()
+        tap(confirm.findViewById(R.id.ll_address))
+        val request = shadowOf(confirm).nextStartedActivityForResult
+        val select = launch(SelectAddressActivity::class.java, request.intent)
+        val list = recycler(select.window.decorView)!!
+        waitTicking { screen(select).contains("李芳") }
+        tap(row(list, (0 until list.adapter!!.itemCount).first { shown(row(list, it)).contains("李芳") }))
+        assertTrue(select.isFinishing)
+        shadowOf(confirm).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        waitFor { screen(confirm).contains("李芳|13900000000|广东省深圳市南山区科技园路8号") }
+        assertFalse(screen(confirm).contains("默认"))
     }
 }

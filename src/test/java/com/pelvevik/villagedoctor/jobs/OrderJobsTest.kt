@@ -46,7 +46,7 @@ class OrderJobsTest : AppTest() {
     private lateinit var mainController: ActivityController<MainActivity>
 
     /** Waits with the clock running (refresh headers start their loads after an animation). */
-    private fun waitTicking(done: () -> Boolean) = try { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() } } catch (e: IllegalStateException) { println("DBG " + org.robolectric.Robolectric::class.java.name + " " + (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: "") + " " + dbg()); throw e }
+    private fun waitTicking(done: () -> Boolean) = try { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) } catch (e: IllegalStateException) { println("DBG " + org.robolectric.Robolectric::class.java.name + " " + (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: "") + " " + dbg()); throw e }
     private var dbg: () -> String = { "" }
 
     /** The server's answer (envelope data) for the logged-in user: GET, or POST of [json]. */
@@ -57,12 +57,13 @@ class OrderJobsTest : AppTest() {
         return Gson().fromJson(OkHttpClient().newCall(request).execute().body!!.string(), JsonObject::class.java)["data"]
     }
 
-    /** An unpaid order of the seeded shipped order's two items, placed from the cart; returns its id. */
-    private fun placeOrder(): String {
+    /** An unpaid order of [products] (id to quantity) placed from the cart; returns its orderId and orderNo. */
+    private fun placeOrder(vararg products: Pair<String, Int> = arrayOf("1001" to 6, "1004" to 2), cod: Boolean = false): JsonObject {
         val flow = "api/cart/cart/wx/normalShoppingFlow/"
-        api(flow + "buyAgain/800002")
+        products.forEach { (id, qty) -> api(flow + "addItem", """{"skuId":"$id","quantity":"$qty"}""") }
         api(flow + "orderConfirm/3001/NORMAL_CART")
-        return api(flow + "saveOrder", """{"cartType":"NORMAL_CART","saleMerchantId":"3001"}""")!!.asJsonObject["orderId"].asString
+        val method = if (cod) ""","purchasingMethod":"CASE_ON_DELIVERY"""" else ""
+        return api(flow + "saveOrder", """{"cartType":"NORMAL_CART","saleMerchantId":"3001"$method}""")!!.asJsonObject
     }
 
     private fun orderItemIds(orderId: String) = api("api/order/wechat/orderInfo/getOrderInfoDetail/$orderId")!!
@@ -130,8 +131,9 @@ class OrderJobsTest : AppTest() {
         tap(main.findViewById(R.id.tv_search_content))
         val search = next(main)
         search.findViewById<EditText>(R.id.et_search).setText(completedNo)
-        waitTicking { screen(search).contains(completedNo) }
-        tapRow(withText(search.findViewById(R.id.layout_fragment_container), completedNo))
+        val suggestions = search.findViewById<View>(R.id.layout_fragment_container)
+        waitTicking { texts(suggestions).contains(completedNo) }
+        tapRow(withText(suggestions, completedNo))
         shadowOf(main).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         waitTicking { !page(main).contains("确认收货") }
         assertTrue(page(main).contains("$completedNo|已完成"))
@@ -163,6 +165,7 @@ class OrderJobsTest : AppTest() {
         tap(pageView(main).findViewById(R.id.tv_pay))
         val detail = next(main); dbg = { screen(detail) }
         waitTicking { screen(detail).contains("取消订单") }
+        assertTrue(screen(detail).contains("后，自动取消订单")) // the pay countdown
         tap(detail.findViewById(R.id.tv_cancel))
         pickOption("不想买了")
         waitTicking { screen(detail).contains("已取消") }
@@ -188,9 +191,24 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
+    fun offlinePayOrderDetailsShowTransferAndExpand() {
+        val main = ordersTab()
+        val orderNo = placeOrder("1001" to 4, "1002" to 2, "1003" to 2, "1004" to 1, cod = true)["orderNo"].asString
+        api("api/finance/admin/financeCollect/updateCollect", """{"businessNo":"$orderNo","financePaymentFlow":"{\"payAccountName\":\"张明\",\"payAccount\":\"6217000011112222\",\"serialNumber\":\"LS20260001\",\"certificatePath\":\"/files/v.png\"}"}""")
+        showPage(main, 2, orderNo) // 待发货
+        tapRow(withText(pageView(main), orderNo))
+        val detail = next(main)
+        waitTicking { screen(detail).contains("LS20260001") }
+        val s = screen(detail)
+        assertTrue(s, s.contains("6222000000000000001") && s.contains("6217000011112222") && !s.contains("蒙脱石散"))
+        tap(detail.findViewById(R.id.layout_toggle))
+        assertTrue(screen(detail).contains("蒙脱石散"))
+    }
+
+    @Test
     fun packagesAndLogistics() {
         val main = ordersTab(); dbg = { page(main) }
-        val orderId = placeOrder()
+        val orderId = placeOrder()["orderId"].asString
         server.recordPayment(orderId)
         orderItemIds(orderId).forEach { server.shipItems(orderId, it) }
         showPage(main, 3, "查看包裹")
@@ -203,7 +221,8 @@ class OrderJobsTest : AppTest() {
         assertTrue(dialogText(), dialogText().contains("正在发往收货地址"))
         latestDialog()!!.dismiss()
         tap(packages.findViewById(R.id.tv_confirm_received))
-        waitTicking { screen(packages).split("确认收货").size == 2 }
+        waitTicking { screen(packages).contains("已签收") }
+        assertEquals(1, findAll(packages.window.decorView).count { it.id == R.id.tv_confirm_received && it.isShown })
     }
 
     @Test
@@ -279,7 +298,7 @@ class OrderJobsTest : AppTest() {
         waitTicking { !screen(afterSales).contains("撤销申请") }
         assertEquals(300, api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$second")!!.asJsonObject["salesReturnStatusEnum"].asInt)
 
-        tap(afterSales.findViewById(R.id.btn_submit_logistics))
+        tap(findAll(afterSales.window.decorView).single { it.id == R.id.btn_submit_logistics && it.isShown })
         val fill = next(afterSales); dbg = { screen(fill) }
         val fields = findAll(fill.window.decorView).filterIsInstance<EditText>()
         fields[0].setText("顺丰速运")

@@ -2,9 +2,9 @@ package com.pelvevik.villagedoctor.jobs
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.GridView
@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.youth.banner.Banner
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.article.ArticleProfileActivity
 import com.pelvevik.villagedoctor.modules.beancoin.ui.BeancoinProductActivity
 import com.pelvevik.villagedoctor.modules.mall.CouponProduct2Activity
 import com.pelvevik.villagedoctor.modules.mall.FullReduceProductActivity
@@ -55,8 +57,8 @@ class ProductJobsTest : AppTest() {
         val request = Request.Builder().url(server.baseUrl() + path)
             .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
             .header("token", "Bearer " + UserUtils.getUserInfo()!!.token).build()
-        val json = OkHttpClient().newCall(request).execute().body!!.string()
-        return Gson().fromJson(json, JsonObject::class.java)["data"]?.toString()
+        val body = OkHttpClient().newCall(request).execute().body!!.string()
+        return Gson().fromJson(body, JsonObject::class.java)["data"]?.toString()
     }
 
     /** [waitFor] with the main looper's clock running (a list refresh starts and ends with the header's animation), then a second more. */
@@ -89,16 +91,18 @@ class ProductJobsTest : AppTest() {
         for (text in listOf("全部商品", "商品分类", "基层医疗机构药品采购新规解读", "为你推荐", "阿莫西林胶囊", "布洛芬缓释胶囊")) {
             assertTrue(text, shown.contains(text))
         }
+        assertEquals(3, main.findViewById<Banner<*, *>>(R.id.banner).realCount)
         val icons = main.findViewById<RecyclerView>(R.id.rv_mian)
-        val routes = listOf(0 to ProductSearchListActivity::class.java, 1 to ProductClassifyActivity::class.java,
-            3 to ProductSearchListActivity::class.java, 4 to BeancoinProductActivity::class.java,
-            5 to CommonSubjectProductActivity::class.java, 7 to ProductDetailsActivity::class.java)
-        for ((position, screen) in routes) {
-            tap(row(icons, position))
+        val routes = listOf(row(icons, 0) to ProductSearchListActivity::class.java, row(icons, 1) to ProductClassifyActivity::class.java,
+            row(icons, 3) to ProductSearchListActivity::class.java, row(icons, 4) to BeancoinProductActivity::class.java,
+            row(icons, 5) to CommonSubjectProductActivity::class.java, row(icons, 7) to ProductDetailsActivity::class.java,
+            main.findViewById<View>(R.id.tv_moverobshop) to CommonSubjectProductActivity::class.java,
+            main.findViewById<ViewGroup>(R.id.marqueeView).getChildAt(0) to ArticleProfileActivity::class.java,
+            main.findViewById<View>(R.id.ll_search) to ProductSearchActivity::class.java)
+        for ((link, screen) in routes) {
+            tap(link)
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
-        tap(main.findViewById(R.id.ll_search))
-        assertTrue(shadowOf(main).nextStartedActivity.component!!.className.endsWith("ProductSearchActivity"))
     }
 
     @Test
@@ -131,31 +135,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j28OftenBuyListAddsToCartRemovesAndDeletesAllInEditMode() {
-        login()
-        for (id in listOf("1001", "1003", "1010")) api("api/product/productCollect", """{"collectType":"OFTEN_BUY","productId":"$id"}""")
-        val main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_02
-        waitFor { screen(main).contains("共3种商品") }
-        val tab = main.supportFragmentManager.findFragmentByTag(ProductOftenBuyFragment::class.java.name)!!.requireView()
-        val list = tab.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(screen(main).contains("电子体温计"))
-        tap(row(list, 0).findViewById(R.id.tv_shop_cart))
-        waitFor { latestDialog()?.findViewById<View>(R.id.tv_status_btn) != null }
-        tap(latestDialog()!!.findViewById(R.id.tv_status_btn))
-        waitFor { latestToast() == "添加购物车成功" }
-        tap(row(list, 0).findViewById(R.id.tv_remove))
-        waitFor { !screen(main).contains("电子体温计") }
-        tap(tab.findViewById(R.id.tv_cmd))
-        tap(tab.findViewById(R.id.iv_all_selector))
-        tap(tab.findViewById(R.id.btn_delete))
-        waitFor { !screen(main).contains("阿莫西林胶囊") }
-        assertEquals("1", api("api/cart/cart/wx/normalShoppingFlow/getCartCount"))
-        assertEquals(0, Gson().fromJson(api("api/product/productCollect/page", "{}"), JsonObject::class.java)["total"].asInt)
-    }
-
-    @Test
-    fun j16SearchSuggestsAndKeepsAClearableHistoryPerUser() {
+    fun j16SearchSuggestsAndKeepsAClearableHistory() {
         login()
         var search = launch(ProductSearchActivity::class.java)
         val box = search.findViewById<EditText>(R.id.et_search)
@@ -189,6 +169,9 @@ class ProductJobsTest : AppTest() {
         waitFor { latestDialog()?.findViewById<View>(R.id.tv_confirm)?.isShown == true }
         val sheet = latestDialog()!!.window!!.decorView
         waitRunning { texts(sheet).contains("佑康") }
+        tapText(sheet, "RX")
+        waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(2种商品)" }
+        tapText(sheet, "RX")
         tapText(sheet, "佑康")
         waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(4种商品)" }
         tap(sheet.findViewById(R.id.tv_confirm))
@@ -211,11 +194,15 @@ class ProductJobsTest : AppTest() {
         assertFalse(screen(list).contains("阿莫西林胶囊"))
     }
 
-    private fun details(productId: String, group: Boolean = false): ProductDetailsActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
-            .putExtra("product_id", productId).putExtra(ProductDetailsActivity.EXTRA_IS_GROUP_ACTIVITY, group)
-        return launch(ProductDetailsActivity::class.java, intent)
+    /** The screen that the app's own starter [start] opens. */
+    private fun <T : Activity> open(cls: Class<T>, start: (Context) -> Unit): T {
+        val app = RuntimeEnvironment.getApplication()
+        start(app)
+        return launch(cls, shadowOf(app).nextStartedActivity)
     }
+
+    private fun details(productId: String, group: Boolean = false) =
+        open(ProductDetailsActivity::class.java) { ProductDetailsActivity.startActivity(it, productId, group) }
 
     /** The action sheet that [button] of the details opens. */
     private fun sheet(button: View): View {
@@ -271,8 +258,8 @@ class ProductJobsTest : AppTest() {
         val details = details("1002")
         val sheet = sheet(details.findViewById(R.id.tv_add_cart))
         // one pack of 10; a second would reach the limit of 20
-        sheet.findViewById<View>(R.id.iv_increase).performClick()
         assertEquals("10", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
+        assertFalse(sheet.findViewById<View>(R.id.iv_increase).isEnabled)
         tap(sheet.findViewById(R.id.tv_status_btn))
         waitFor { details.findViewById<TextView>(R.id.tv_gwc_num).text == "1" }
         assertEquals("添加购物车成功", latestToast())
@@ -308,13 +295,6 @@ class ProductJobsTest : AppTest() {
         assertEquals(CouponProduct2Activity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
         tap(row(popup.findViewById(R.id.rl_promotion), 0))
         assertEquals(FullReduceProductActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
-    }
-
-    /** The screen that the app's own starter [start] opens. */
-    private fun <T : Activity> open(cls: Class<T>, start: (Context) -> Unit): T {
-        val app = RuntimeEnvironment.getApplication()
-        start(app)
-        return launch(cls, shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -359,5 +339,29 @@ class ProductJobsTest : AppTest() {
         subject = open(CommonSubjectProductActivity::class.java) { CommonSubjectProductActivity.start(it, "9003") }
         waitRunning { screen(subject).contains("板蓝根颗粒") }
         assertTrue(screen(subject).contains("热销榜单"))
+    }
+
+    @Test
+    fun j28OftenBuyListAddsToCartRemovesAndDeletesAllInEditMode() {
+        login()
+        for (id in listOf("1001", "1003", "1010")) api("api/product/productCollect", """{"collectType":"OFTEN_BUY","productId":"$id"}""")
+        val main = launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_02
+        waitFor { screen(main).contains("共3种商品") }
+        val tab = main.supportFragmentManager.findFragmentByTag(ProductOftenBuyFragment::class.java.name)!!.requireView()
+        val list = tab.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(screen(main).contains("电子体温计"))
+        tap(row(list, 0).findViewById(R.id.tv_shop_cart))
+        waitFor { latestDialog()?.findViewById<View>(R.id.tv_status_btn) != null }
+        tap(latestDialog()!!.findViewById(R.id.tv_status_btn))
+        waitFor { latestToast() == "添加购物车成功" }
+        tap(row(list, 0).findViewById(R.id.tv_remove))
+        waitFor { !screen(main).contains("电子体温计") }
+        tap(tab.findViewById(R.id.tv_cmd))
+        tap(tab.findViewById(R.id.iv_all_selector))
+        tap(tab.findViewById(R.id.btn_delete))
+        waitFor { !screen(main).contains("阿莫西林胶囊") }
+        assertEquals("1", api("api/cart/cart/wx/normalShoppingFlow/getCartCount"))
+        assertEquals(0, Gson().fromJson(api("api/product/productCollect/page", "{}"), JsonObject::class.java)["total"].asInt)
     }
 }

@@ -281,9 +281,4 @@ class OrderRepository : IRepository, OrderService, AfterSaleService, PaymentServ
     override suspend fun afterSalesRefundDetail(id: String): BaseResp<AfterSalesRefundDetail?> {
         return afterSaleService.afterSalesRefundDetail(id)
     }
-
-    /**
-     * 订单的线下转账记录
-     */
-    suspend fun getTransferRecord(orderNo: String): BaseResp<TransferRecord> = getBankTransferByOrderNo(orderNo)
 }

@@ -551,7 +551,7 @@ class OrderDetailsActivity : BaseTitleActivity() {
 
         // 获取线下转账记录对象
         asyncReq(lifecycleScope) {
-            request { orderRepository.getTransferRecord(orderId) }
+            request { fetchTransferRecord() }
             consumer { resp ->
                 resp.data?.let { updateTransferInfo(it) }
             }
