@@ -520,13 +520,18 @@ final class OrderApi {
         Return r = st.returns.stream().filter(x -> x.id.equals(returnId)).findFirst().orElseThrow(() -> fail("退货单不存在"));
         check(r.status == 200, "退货单当前状态不能入库");
         Order o = order(st, r.orderId);
+        r.status = 210;
+        r.refundId = refund(st, o, r, returnAmount(o, r), r.qty).id;
+        if (!r.traces.isEmpty()) trace(r.traces, "退货已签收入库");
+        return r.refundId;
+    }
+
+    /** The item's paid share for the returned quantity. */
+    private static BigDecimal returnAmount(Order o, Return r) {
         OrderItem it = o.items.stream().filter(x -> x.id.equals(r.itemId)).findFirst().orElseThrow();
         BigDecimal amount = it.price.multiply(BigDecimal.valueOf(r.qty));
         if (o.productMoney.signum() > 0) amount = amount.multiply(o.payable).divide(o.productMoney, 2, RoundingMode.HALF_UP);
-        r.status = 210;
-        r.refundId = refund(st, o, r, amount, r.qty).id;
-        if (!r.traces.isEmpty()) trace(r.traces, "退货已签收入库");
-        return r.refundId;
+        return amount;
     }
 
     static void completeRefund(Store st, String refundId) {
@@ -569,7 +574,7 @@ final class OrderApi {
                 "logisName", r.logisName, "logisticsNo", r.logisNo, "consignee", r.consignee, "mobile", r.mobile,
                 "address", r.address, "createTime", r.time, "voucher", r.voucher, "saleMerchantId", o.sellerId,
                 "productInfoList", products(o, r.itemId), "salesRefundNumber", r.qty,
-                "totalRefundMoney", f == null ? null : money(f.amount), "salesRefundTime", f == null ? null : f.refundTime);
+                "totalRefundMoney", money(f == null ? returnAmount(o, r) : f.amount), "salesRefundTime", f == null ? null : f.refundTime);
     }
 
     private Object refunds(Req q) {

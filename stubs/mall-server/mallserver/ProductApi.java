@@ -257,7 +257,7 @@ final class ProductApi {
     /** The CouponBean shape: a coupon rule and whether this user received it. */
     JsonObject couponBean(Coupon c, User u) {
         return MallServer.with(couponFields(c), o("id", c.id, "couponStatus", cd("ING", "进行中"), "useTimeType",
-                cd("FIXED", "固定时间"),
+                cd("ASSIGN", "指定时间"),
                 "limitTimesType", cd("ONCE", "每人限领1张"), "limitNumber", 1, "illustrate", c.remark,
                 "total", c.total, "receiveTotal", st.couponReceived(c),
                 "useTotal", st.userCoupons.stream().filter(x -> x.couponId.equals(c.id) && x.orderId != null).count(),

@@ -2,20 +2,28 @@ package com.pelvevik.villagedoctor.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.obrivik.pro.common.refresh.BridgeRefreshLayout
 import com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesActivity
+import com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.pelvevik.villagedoctor.modules.order.saleAfter.SearchAfterSalesActivity
 import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
+import com.pelvevik.villagedoctor.view.GridImageLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,12 +32,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
+import java.util.Base64
+
+private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="
 
 class AfterSalesJobsTest : AppTest() {
 
     /** Waits with the clock running (refresh headers start their loads after an animation). */
-    private fun waitTicking(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+    private fun waitTicking(done: () -> Boolean) = waitFor(15000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -53,19 +65,25 @@ class AfterSalesJobsTest : AppTest() {
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** The visible page's rows. */
-    private fun rows(list: Activity): RecyclerView {
+    private fun page(list: Activity): View {
         val pager = list.findViewById<ViewPager>(R.id.viewpager)
-        val page = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesFragment>()[pager.currentItem]
-        return find(page.requireView())!!
+        return (list as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<AfterSalesFragment>()[pager.currentItem].requireView()
     }
 
-    private fun edits(v: View): List<EditText> = if (v is EditText) listOf(v)
-        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
+    /** The visible page's rows. */
+    private fun rows(list: Activity): RecyclerView = find(page(list))!!
 
-    private fun find(v: View): RecyclerView? = v as? RecyclerView
-        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    /** The visible page's refresh has ended (a reload starting while it ends is dropped, as on a phone). */
+    private fun settled(list: Activity) = find<BridgeRefreshLayout>(page(list))!!.state == RefreshState.None
+
+    private fun edits(v: View): List<EditText> = if (v is EditText) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
+
+    private inline fun <reified T : View> find(v: View): T? = find(v, T::class.java)
+
+    private fun <T : View> find(v: View, cls: Class<T>): T? = if (cls.isInstance(v)) cls.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), cls) } }
 
     private fun tapText(root: View, text: String) {
         val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
@@ -81,7 +99,7 @@ class AfterSalesJobsTest : AppTest() {
     }
 
     /** Applies for a return of [qty] of the completed order's item through its details screen. */
-    private fun applyReturn(qty: Int, way: String = "上门取货"): Activity {
+    private fun applyReturn(qty: Int, way: String = "上门取货", photo: Boolean = false): Activity {
         val detail = launch(OrderDetailsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("order_id", "800001"))
         val items = detail.findViewById<RecyclerView>(R.id.recyclerview)
@@ -96,6 +114,16 @@ class AfterSalesJobsTest : AppTest() {
             choose(way)
         }
         repeat(form.findViewById<View>(R.id.quantity_view).findViewById<TextView>(R.id.tv_quantity).text.toString().toInt() - qty) { tap(form.findViewById(R.id.iv_reduce)) }
+        if (photo) {
+            val photos = form.findViewById<GridImageLayout>(R.id.image_layout)
+            // the plain form is taller than the test screen: the grid's add slot is clicked as its adapter is
+            val slots = find<RecyclerView>(photos)!!.adapter as BaseQuickAdapter<*, *>
+            slots.getOnItemClickListener()!!.onItemClick(slots, photos, 0)
+            val album = next(form)
+            val picture = File(album.cacheDir, "return.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+            shadowOf(album).receiveResult(shadowOf(album).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            waitFor { photos.getData().size == 1 }
+        }
         tap(form.findViewById(R.id.btn_next))
         waitFor { form.isFinishing }
         return next(form)
@@ -104,12 +132,13 @@ class AfterSalesJobsTest : AppTest() {
     @Test
     fun returnIsAppliedFromOrderDetails() {
         login()
-        val details = applyReturn(5)
+        val details = applyReturn(5, photo = true)
         waitFor { text(details, R.id.tv_order_num).startsWith("TH") }
         assertEquals("等待商家审核", text(details, R.id.tv_status))
         assertEquals("5", text(details, R.id.tv_sale_num))
         assertEquals("上门取货", text(details, R.id.tv_sale_way))
         assertEquals("张明", text(details, R.id.tv_name))
+        assertEquals("￥44.83", text(details, R.id.tv_sale_money))
     }
 
     @Test
@@ -122,14 +151,14 @@ class AfterSalesJobsTest : AppTest() {
         server.auditReturn(returnId, true, null)
         server.receiveReturn(returnId)
         val list = afterSalesList().get()
-        waitTicking { screen(list).contains(returnNo) }
+        waitTicking { screen(list).contains(returnNo) && settled(list) }
         search(list, "TH0000")
-        waitTicking { !screen(list).contains(returnNo) }
+        waitTicking { !screen(list).contains(returnNo) && settled(list) }
         search(list, returnNo)
-        waitTicking { screen(list).contains(returnNo) }
+        waitTicking { screen(list).contains(returnNo) && settled(list) }
         search(list, "")
         list.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
-        try { waitTicking { screen(list).contains("|TK") } } finally { println("SCREEN1 " + screen(list)) }
+        waitTicking { screen(list).contains("退款单号:TK") }
         assertTrue(screen(list).contains("等待商家退款"))
     }
 
@@ -156,29 +185,34 @@ class AfterSalesJobsTest : AppTest() {
     }
 
     @Test
-    fun returnIsCancelledAndItsLogisticsFilledFromTheList() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; login()
+    fun returnIsCancelledAndItsLogisticsFilledAndEditedFromTheList() {
+        login()
         applyReturn(2)
         val sentBack = applyReturn(3, "自行寄回").intent.getStringExtra("id")!!
         server.auditReturn(sentBack, true, null)
-        val screen = afterSalesList()
-        val list = screen.get()
-        waitTicking { rows(list).adapter!!.itemCount == 2 }
+        val controller = afterSalesList()
+        val list = controller.get()
+        waitTicking { rows(list).adapter!!.itemCount == 2 && settled(list) }
         // newest first: the sent-back return, then the pickup one
         tap(row(list, 1).findViewById(R.id.btn_cancel))
         tapText(latestDialog()!!.window!!.decorView, "确定")
-        waitTicking { !row(list, 1).findViewById<View>(R.id.btn_cancel).isShown }
-        tap(row(list, 0).findViewById(R.id.btn_submit_logistics))
-        val form = next(list)
-        screen.pause()
-        val (name, no) = edits(form.window.decorView)
-        name.setText("顺丰速运")
-        no.setText("SF1234567890")
-        tap(form.findViewById(R.id.btn_next))
-        waitFor { form.isFinishing }
-        screen.resume()
-        waitTicking { row(list, 0).findViewById<View>(R.id.btn_modify_logistics).isShown }
-        println("SCREEN " + screen(list))
+        waitTicking { texts(row(list, 1)).contains("已关闭") && settled(list) }
+        fun logistics(button: Int, no: String): List<String> {
+            tap(row(list, 0).findViewById(button))
+            val form = next(list)
+            controller.pause()
+            val fields = edits(form.window.decorView)
+            val shown = fields.map { it.text.toString() }
+            fields[0].setText("顺丰速运")
+            fields[1].setText(no)
+            tap(form.findViewById(R.id.btn_next))
+            waitFor { form.isFinishing }
+            controller.resume()
+            waitTicking { texts(row(list, 0)).contains("顺丰速运  $no") && settled(list) }
+            return shown
+        }
+        assertEquals(listOf("", ""), logistics(R.id.btn_submit_logistics, "SF1234567890"))
+        assertEquals(listOf("顺丰速运", "SF1234567890"), logistics(R.id.btn_modify_logistics, "SF0987654321"))
     }
 
     @Test

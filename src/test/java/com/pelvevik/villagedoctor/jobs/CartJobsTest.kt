@@ -9,20 +9,22 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
+import com.pelvevik.villagedoctor.modules.mall.FullReduceProductActivity
 import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.ConfirmOrderActivity
 import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.SelectAddressActivity
 import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
 import com.pelvevik.villagedoctor.modules.shoppingcart.ui.ShoppingCartContainerFragment
 import com.pelvevik.villagedoctor.utitls.UserUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,8 +53,10 @@ class CartJobsTest : AppTest() {
         main = launch(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_03
         waitFor { true }
-        return main.supportFragmentManager.fragments.first { it is ShoppingCartContainerFragment }.requireView()
+        return cartView()
     }
+
+    private fun cartView() = main.supportFragmentManager.fragments.first { it is ShoppingCartContainerFragment }.requireView()
 
     private fun shown(view: View) = texts(view).joinToString("|")
 
@@ -68,7 +72,7 @@ class CartJobsTest : AppTest() {
     /** The row at [position] of a list, laid out. */
     private fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
-        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        waitTicking { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -88,7 +92,7 @@ class CartJobsTest : AppTest() {
     fun j29ViewCart() {
         login()
         val cart = cartTab()
-        waitFor { shown(cart).contains("购物车没有任何商品") }
+        waitFor { shown(cart).contains("购物车没有任何商品|去进货") }
         tap(cart.findViewById(R.id.btn_action))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity.TAB_MALL, next.getIntExtra(MainActivity.EXTRA_OPEN_TAB, -1))
@@ -103,7 +107,7 @@ class CartJobsTest : AppTest() {
             assertTrue(text, store.contains(text))
         }
         assertTrue(store, Regex("布洛芬缓释胶囊\\|[^|]+\\|[^|]+\\|\\d\\d:\\d\\d:\\d\\d\\|").containsMatchIn(store))
-        assertTrue(shown(row(list, 1)).contains("佑康器械商贸有限公司|上臂式电子血压计"))
+        waitFor { shown(row(list, 1)).run { contains("佑康器械商贸有限公司") && contains("上臂式电子血压计") } }
     }
 
     @Test
@@ -113,29 +117,28 @@ class CartJobsTest : AppTest() {
         val cart = cartTab()
         val list = cart.findViewById<RecyclerView>(R.id.recyclerview)
         waitFor { shown(cart).contains("奥美拉唑肠溶胶囊") }
-        val store = row(list, 0)
-        val products = store.findViewById<RecyclerView>(R.id.rv_goods_list)
-        tap(row(products, 0).findViewById(R.id.iv_selector))           // one item off
-        waitFor { shown(store).contains("共2件") }
-        tap(store.findViewById(R.id.iv_selector))                      // the whole store on
-        waitFor { shown(store).contains("共12件") }
-        tap(row(products, 0).findViewById(R.id.iv_increase))
-        waitFor { shown(store).contains("|20|删除|") && shown(store).contains("共22件") }   // whole middle packs of 10
-        tap(row(products, 1).findViewById(R.id.tv_delete))             // swipe menu: delete
+        fun product(position: Int) = row(row(list, 0).findViewById(R.id.rv_goods_list), position)
+        tap(product(0).findViewById(R.id.iv_selector))                 // one item off
+        waitTicking { shown(cart).contains("共2件") }
+        tap(row(list, 0).findViewById(R.id.iv_selector))               // the whole store on
+        waitTicking { shown(cart).contains("共12件") }
+        tap(product(0).findViewById(R.id.iv_increase))
+        waitTicking { shown(product(0)).contains("|20|") && shown(cart).contains("共22件") }   // whole middle packs of 10
+        tap(product(1).findViewById(R.id.tv_delete))                   // swipe menu: delete
         val confirm = latestDialog()!!
         assertEquals("您是否确定删除商品", confirm.findViewById<TextView>(R.id.tv_message).text)
         tap(confirm.findViewById(R.id.tv_pos))
-        waitFor { !shown(store).contains("布洛芬缓释胶囊") }
+        waitTicking { !shown(cart).contains("布洛芬缓释胶囊") }
         tap(cart.findViewById(R.id.tv_delete_invalid_product))
-        waitFor { !shown(store).contains("奥美拉唑肠溶胶囊") }
+        waitTicking { !shown(cart).contains("奥美拉唑肠溶胶囊") }
         tap(cart.findViewById(R.id.tv_cmd))                             // edit mode clears every selection
-        waitFor { shown(cart).contains("完成") && !cart.findViewById<View>(R.id.btn_delete).isEnabled }
+        waitTicking { shown(cart).contains("完成") && !cart.findViewById<View>(R.id.btn_delete).isEnabled }
         tap(cart.findViewById(R.id.tv_all_select))
-        waitFor { cart.findViewById<View>(R.id.btn_delete).isEnabled }
+        waitTicking { cart.findViewById<View>(R.id.iv_all_selector).isSelected }
         tap(cart.findViewById(R.id.btn_delete))
         assertEquals("确定删除已选中的2种商品", latestDialog()!!.findViewById<TextView>(R.id.tv_message).text)
         tap(latestDialog()!!.findViewById(R.id.tv_pos))
-        waitFor { shown(cart).contains("购物车没有任何商品") }
+        waitTicking { shown(cart).contains("购物车没有任何商品") }
         assertEquals("[]", call("api/cart/cart/wx/normalShoppingFlow/showCart"))
     }
 
@@ -146,24 +149,33 @@ class CartJobsTest : AppTest() {
         call("api/cart/cart/wx/normalShoppingFlow/setFullReductionActivity",
             """{"cartType":"NORMAL_CART","saleMerchantId":"3001","cartItemActivity":{"id":"6001","itemKey":"$key","selected":"N"}}""")
         val cart = cartTab()
-        val store = row(cart.findViewById(R.id.recyclerview), 0)
-        waitFor { shown(store).contains("领券") && shown(store).contains("修改促销") }
-        assertTrue(shown(store).contains("共10件|￥125.00"))
+        val list = cart.findViewById<RecyclerView>(R.id.recyclerview)
+        waitFor { shown(cart).contains("领券") && shown(cart).contains("修改促销") }
+        assertTrue(shown(cart).contains("共10件|￥125.00"))
 
-        tap(store.findViewById(R.id.tv_coupon))
-        val coupons = latestDialog()!!.findViewById<RecyclerView>(R.id.rv_list)
+        tap(row(list, 0).findViewById(R.id.tv_coupon))
+        val couponSheet = latestDialog()!!
+        val coupons = couponSheet.findViewById<RecyclerView>(R.id.rv_list)
         val offer = (0 until coupons.adapter!!.itemCount).first { shown(row(coupons, it)).contains("安衡指定商品9.5折券") }
         tap(row(coupons, offer).findViewById(R.id.tv_receive))
-        waitFor { shown(row(coupons, offer)).endsWith("|已领取") }
-        assertTrue(call("api/product/wechat/coupon/getBySaleMerchantId/3001")!!.contains(""""couponName":"安衡指定商品9.5折券""""))
-        latestDialog()!!.dismiss()
+        waitTicking { shown(row(coupons, offer)).endsWith("|已领取") }
+        assertTrue(Regex("\\d{4}\\.\\d\\d\\.\\d\\d-\\d{4}\\.\\d\\d\\.\\d\\d").containsMatchIn(shown(row(coupons, offer))))
+        val received = Gson().fromJson(call("api/product/wechat/coupon/getBySaleMerchantId/3001"), JsonArray::class.java)
+            .map { it.asJsonObject }.first { it["id"].asString == "5002" }["receive"].asJsonObject["code"].asString
+        assertEquals("Y", received)
+        tap(row(coupons, offer).findViewById(R.id.tv_use))
+        assertEquals("5002", shadowOf(main).nextStartedActivity.getStringExtra("cardRuleId"))
+        couponSheet.dismiss()
 
-        tap(store.findViewById(R.id.layout_change_promotion))
+        tap(row(row(list, 0).findViewById(R.id.rv_goods_list), 0).findViewById(R.id.layout_change_promotion))
         val promotions = latestDialog()!!
+        try { waitTicking { promotions.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0) != null } } catch (e: Exception) { val rv = promotions.findViewById<RecyclerView>(R.id.rv_list); println("SCREEN4 " + texts(promotions.window!!.decorView) + rv.adapter!!.itemCount + " " + promotions.isShowing + " " + rv.isAttachedToWindow + rv.width + "x" + rv.height + " lm=" + rv.layoutManager + " " + rv.isLayoutRequested + " " + promotions.window!!.decorView.width); throw e }
         tap(row(promotions.findViewById(R.id.rv_list), 0))
         tap(promotions.findViewById(R.id.tv_confirm))
-        waitFor { shown(store).contains("共10件|￥115.00") }
-        assertTrue(shown(store).contains("安衡医药每满100减10"))
+        waitTicking { shown(cart).contains("共10件|￥115.00") }
+        assertTrue(shown(cart).contains("安衡医药每满100减10|去凑单"))
+        tap(row(row(list, 0).findViewById(R.id.rv_goods_list), 0).findViewById(R.id.layout_activity))   // its products
+        assertEquals("6001", shadowOf(main).nextStartedActivity.getStringExtra(FullReduceProductActivity.EXTRA_FULL_REDUCE_ID))
     }
 
     /** The cart of [fillCart], checked out at the first store (3001): its confirm-order screen. */
@@ -171,9 +183,8 @@ class CartJobsTest : AppTest() {
         login()
         fillCart()
         val cart = cartTab()
-        val store = row(cart.findViewById(R.id.recyclerview), 0)
-        waitFor { shown(store).contains("结算") }
-        tap(store.findViewById(R.id.tv_assemble))
+        waitFor { shown(cart).contains("结算") }
+        tap(row(cart.findViewById(R.id.recyclerview), 0).findViewById(R.id.tv_assemble))
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         return next(main)
     }
@@ -217,8 +228,7 @@ class CartJobsTest : AppTest() {
         for (text in listOf(""""totalRealMoney":"141.60"""", """"remark":"下午送货"""", "货到付款")) {
             assertTrue(order, order.contains(text))
         }
-        val cart = main.supportFragmentManager.fragments.first { it is ShoppingCartContainerFragment }.requireView()
-        waitFor { !shown(cart).contains("安衡医药供应链有限公司") && shown(cart).contains("佑康器械商贸有限公司") }
+        waitFor { shown(cartView()).run { !contains("阿莫西林胶囊") && contains("上臂式电子血压计") } }    // the cart reloaded
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import com.pelvevik.villagedoctor.modules.order.saleAfter.SearchAfterSalesActivi
 import com.pelvevik.villagedoctor.modules.order.ui.DeliveryPackageActivity
 import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
 import com.pelvevik.villagedoctor.utitls.UserUtils
+import com.pelvevik.villagedoctor.view.GridImageLayout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,16 +40,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.io.File
 import java.time.Duration
+import java.util.Base64
 
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h1600dp")
 class OrderJobsTest : AppTest() {
 
     private lateinit var mainController: ActivityController<MainActivity>
 
     /** Waits with the clock running (refresh headers start their loads after an animation). */
-    private fun waitTicking(done: () -> Boolean) = try { waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) } catch (e: IllegalStateException) { println("DBG " + org.robolectric.Robolectric::class.java.name + " " + (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: "") + " " + dbg()); throw e }
-    private var dbg: () -> String = { "" }
+    private fun waitTicking(done: () -> Boolean) {
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the refresh header settles
+    }
 
     /** The server's answer (envelope data) for the logged-in user: GET, or POST of [json]. */
     private fun api(path: String, json: String? = null): JsonElement? {
@@ -69,9 +76,19 @@ class OrderJobsTest : AppTest() {
     private fun orderItemIds(orderId: String) = api("api/order/wechat/orderInfo/getOrderInfoDetail/$orderId")!!
         .asJsonObject["orderItemList"].asJsonArray.map { it.asJsonObject["orderItemId"].asString }
 
-    /** A return of two boxes of the completed order, sent back by the buyer; returns its id. */
-    private fun applyReturn(): String = api("api/order/wechat/salesReturnInfo/saveSalesReturn",
-        """{"id":"800001","orderItemId":"${orderItemIds("800001")[0]}","totalNum":"2","salesReturnType":"自行寄回","reason":"发错货","rejection":"外箱破损"}""")!!.asString
+    /** A return of two boxes of the completed order, sent back by the buyer or picked up; returns its id. */
+    private fun applyReturn(pickup: Boolean = false): String = api("api/order/wechat/salesReturnInfo/saveSalesReturn",
+        """{"id":"800001","orderItemId":"${orderItemIds("800001")[0]}","totalNum":"2","reason":"发错货","rejection":"外箱破损",""" +
+            if (pickup) """"salesReturnType":"上门取货","consignee":"张明","mobile":"13800000000","address":"天河路100号"}""" else """"salesReturnType":"自行寄回"}""")!!.asString
+
+    /** The after-sales list, opened from the Me tab. */
+    private fun afterSalesList(): Activity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
+        waitTicking { true }
+        tap(main.findViewById(R.id.rl_order_05))
+        return next(main)
+    }
 
     private fun ordersTab(): MainActivity {
         login()
@@ -102,6 +119,9 @@ class OrderJobsTest : AppTest() {
     /** The shown view with exactly [text] under [root]. */
     private fun withText(root: View, text: String): View = findAll(root).first { it is TextView && it.isShown && it.text.toString() == text }
 
+    /** The one shown view with [id] (list rows keep their hidden buttons too). */
+    private fun shown(a: Activity, id: Int) = findAll(a.window.decorView).single { it.id == id && it.isShown }
+
     /** A tap on the list row that holds [v]. */
     private fun tapRow(v: View) {
         var row = v
@@ -122,7 +142,7 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun myOrdersByStatusAndTypeWithSearch() {
-        val main = ordersTab(); dbg = { page(main) }
+        val main = ordersTab()
         showPage(main, 4, "再次购买") // 已完成
         assertFalse(page(main).contains("确认收货"))
         val completedNo = page(main).split("|").single { it.startsWith("SO") }
@@ -148,7 +168,7 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun actOnOrders() {
-        val main = ordersTab(); dbg = { page(main) }
+        val main = ordersTab()
         placeOrder()
         showPage(main, 3, "确认收货") // 待收货
         tap(pageView(main).findViewById(R.id.tv_confirm_received))
@@ -163,7 +183,7 @@ class OrderJobsTest : AppTest() {
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_04
         showPage(main, 1, "取消订单") // 待付款
         tap(pageView(main).findViewById(R.id.tv_pay))
-        val detail = next(main); dbg = { screen(detail) }
+        val detail = next(main)
         waitTicking { screen(detail).contains("取消订单") }
         assertTrue(screen(detail).contains("后，自动取消订单")) // the pay countdown
         tap(detail.findViewById(R.id.tv_cancel))
@@ -174,7 +194,7 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun orderDetails() {
-        val main = ordersTab(); dbg = { page(main) }
+        val main = ordersTab()
         showPage(main, 4, "再次购买")
         val orderNo = page(main).split("|").single { it.startsWith("SO") }
         tapRow(withText(pageView(main), orderNo))
@@ -207,14 +227,14 @@ class OrderJobsTest : AppTest() {
 
     @Test
     fun packagesAndLogistics() {
-        val main = ordersTab(); dbg = { page(main) }
+        val main = ordersTab()
         val orderId = placeOrder()["orderId"].asString
         server.recordPayment(orderId)
         orderItemIds(orderId).forEach { server.shipItems(orderId, it) }
         showPage(main, 3, "查看包裹")
         assertTrue(page(main).contains("当前订单已拆分成多个包裹，2个已发出"))
         tap(pageView(main).findViewById(R.id.tv_check_package))
-        val packages = next(main) as DeliveryPackageActivity; dbg = { screen(packages) }
+        val packages = next(main) as DeliveryPackageActivity
         waitTicking { screen(packages).contains("包裹2") }
         tap(withText(packages.window.decorView, "包裹1").let { (it.parent as View).findViewById(R.id.layout_logistics) })
         waitTicking { latestDialog()?.isShowing == true }
@@ -222,7 +242,7 @@ class OrderJobsTest : AppTest() {
         latestDialog()!!.dismiss()
         tap(packages.findViewById(R.id.tv_confirm_received))
         waitTicking { screen(packages).contains("已签收") }
-        assertEquals(1, findAll(packages.window.decorView).count { it.id == R.id.tv_confirm_received && it.isShown })
+        shown(packages, R.id.tv_confirm_received) // only the second package is still to be received
     }
 
     @Test
@@ -231,53 +251,71 @@ class OrderJobsTest : AppTest() {
         val returnId = applyReturn()
         server.auditReturn(returnId, true, null)
         server.receiveReturn(returnId)
+        applyReturn()
+        val afterSales = afterSalesList()
+        waitTicking { page(afterSales).split("退货单号").size == 3 }
         val returnNo = api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$returnId")!!.asJsonObject["salesReturnNo"].asString
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
-        waitTicking { true }
-        tap(main.findViewById(R.id.rl_order_05))
-        val afterSales = next(main); dbg = { screen(afterSales) }
-        waitTicking { screen(afterSales).contains(returnNo) }
         pager(afterSales).currentItem = 1
-        waitTicking { screen(afterSales).contains("TK") }
+        waitTicking { page(afterSales).contains("退款单号:TK") }
         pager(afterSales).currentItem = 0
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        dbg = { screen(afterSales) + " Q " + Gson().toJson((pager(afterSales).adapter as SimpleFragmentStateAdapter1).fragments.map { (it as com.pelvevik.villagedoctor.modules.order.saleAfter.AfterSalesFragment).afterSalesQueryDto }) }
-        afterSales.findViewById<EditText>(R.id.et_search_content).apply { setText("TH000") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitTicking { !screen(afterSales).contains(returnNo) }
+        afterSales.findViewById<EditText>(R.id.et_search_content).apply { setText(returnNo) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitTicking { page(afterSales).split("退货单号").size == 2 }
+        assertTrue(page(afterSales).contains(returnNo))
     }
 
     @Test
     fun applyForReturn() {
-        val main = ordersTab(); dbg = { page(main) }
+        val main = ordersTab()
         showPage(main, 4, "再次购买")
         tapRow(withText(pageView(main), page(main).split("|").single { it.startsWith("SO") }))
-        val detail = next(main); dbg = { screen(detail) }
+        val detail = next(main)
         waitTicking { screen(detail).contains("申请售后") }
         tap(detail.findViewById(R.id.tv_btn))
-        val form = next(detail); dbg = { screen(form) }
+        val form = next(detail)
         waitTicking { screen(form).contains("张明") } // the first address is the pickup address
         tap(form.findViewById(R.id.iv_reduce))
         tap(form.findViewById(R.id.layout_return_reason))
         pickOption("发错货")
+        tap(form.findViewById(R.id.layout_return_way))
+        pickOption("自行寄回")
+        waitTicking { screen(form).contains("安衡医药退货组") } // the seller's return address
         form.findViewById<EditText>(R.id.et_content).setText("外箱破损")
+        tapRow(findAll(form.findViewById(R.id.image_layout)).first { it.parent is RecyclerView })
+        val album = next(form)
+        val picture = File(album.cacheDir, "box.png").apply { writeBytes(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")) }
+        shadowOf(album).receiveResult(shadowOf(album).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitTicking { form.findViewById<GridImageLayout>(R.id.image_layout).getData().isNotEmpty() } // uploaded
         tap(form.findViewById(R.id.btn_next))
         waitTicking { form.isFinishing }
-        val returnDetail = next(form) as AfterSalesDetailsActivity; dbg = { screen(returnDetail) }
+        val returnDetail = next(form) as AfterSalesDetailsActivity
         waitTicking { screen(returnDetail).contains("等待商家审核") }
         val s = screen(returnDetail)
-        assertTrue(s, s.contains("外箱破损") && s.contains("|11|") && s.contains("上门取货"))
+        assertTrue(s, s.contains("外箱破损") && s.contains("|11|") && s.contains("自行寄回"))
+        assertTrue(api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/" + returnDetail.intent.getStringExtra("id"))!!.asJsonObject["voucher"].asString.contains("/files/"))
     }
 
     @Test
-    fun returnDetails() {
+    fun returnAndRefundDetails() {
         login()
-        val returnId = applyReturn()
+        val returnId = applyReturn(pickup = true)
         server.auditReturn(returnId, true, null)
-        val detail = launch(AfterSalesDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AfterSalesDetailsActivity::class.java).putExtra("id", returnId))
-        waitTicking { screen(detail).contains("等待退货入库") }
+        server.receiveReturn(returnId)
+        val afterSales = afterSalesList()
+        waitTicking { page(afterSales).contains("退货单号") }
+        tapRow(pageView(afterSales).findViewById(R.id.tv_order_num))
+        val detail = next(afterSales)
+        waitTicking { screen(detail).contains("退货完成|") }
         val s = screen(detail)
-        for (part in listOf("外箱破损", "自行寄回", "复方氨酚烷胺片", "TH")) assertTrue("$part in $s", s.contains(part))
+        for (part in listOf("外箱破损", "上门取货", "复方氨酚烷胺片", "张明", "天河路100号", "￥17.93")) assertTrue("$part in $s", s.contains(part))
+        tap(detail.findViewById(R.id.tv_order_num_copy))
+        assertTrue(clipboard().startsWith("TH"))
+
+        pager(afterSales).currentItem = 1
+        waitTicking { page(afterSales).contains("退款单号") }
+        tapRow(pageView(afterSales).findViewById(R.id.tv_order_num))
+        val refund = next(afterSales)
+        waitTicking { screen(refund).contains("退款单号：") }
+        assertTrue(screen(refund), screen(refund).contains("￥17.93") && screen(refund).contains("|TK"))
     }
 
     @Test
@@ -286,20 +324,15 @@ class OrderJobsTest : AppTest() {
         val first = applyReturn()
         server.auditReturn(first, true, null)
         val second = applyReturn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
-        waitTicking { true }
-        tap(main.findViewById(R.id.rl_order_05))
-        val afterSales = next(main); dbg = { screen(afterSales) + " SERVER " + api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$second") + " DLG " + latestDialog() + dialogText() + latestToast() }
-        org.robolectric.shadows.ShadowLog.stream = System.out
+        val afterSales = afterSalesList()
         waitTicking { screen(afterSales).contains("撤销申请") }
-        tap(afterSales.findViewById(R.id.btn_cancel))
+        tap(shown(afterSales, R.id.btn_cancel))
         tap(withText(latestDialog()!!.window!!.decorView, "确定"))
         waitTicking { !screen(afterSales).contains("撤销申请") }
         assertEquals(300, api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$second")!!.asJsonObject["salesReturnStatusEnum"].asInt)
 
-        tap(findAll(afterSales.window.decorView).single { it.id == R.id.btn_submit_logistics && it.isShown })
-        val fill = next(afterSales); dbg = { screen(fill) }
+        tap(shown(afterSales, R.id.btn_submit_logistics))
+        val fill = next(afterSales)
         val fields = findAll(fill.window.decorView).filterIsInstance<EditText>()
         fields[0].setText("顺丰速运")
         fields[1].setText("SF1234567890")

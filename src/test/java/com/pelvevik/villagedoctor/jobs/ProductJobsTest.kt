@@ -2,6 +2,7 @@ package com.pelvevik.villagedoctor.jobs
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -128,7 +129,7 @@ class ProductJobsTest : AppTest() {
         waitFor { latestToast() == "已加入常购清单" }
         assertTrue(api("api/product/productCollect/page", "{}")!!.contains("阿莫西林胶囊"))
         tap(card.findViewById(R.id.tv_shop_cart))
-        waitFor { latestDialog()?.findViewById<View>(R.id.tv_status_btn) != null }
+        try { waitFor { latestDialog()?.findViewById<View>(R.id.tv_status_btn) != null } } finally { println("J15 " + latestToast() + " " + latestDialog() + " " + latestDialog()?.window?.decorView?.let { texts(it) }) }
         tap(latestDialog()!!.findViewById(R.id.tv_status_btn))
         waitFor { latestToast() == "添加购物车成功" }
         assertEquals("1", api("api/cart/cart/wx/normalShoppingFlow/getCartCount"))
@@ -201,8 +202,12 @@ class ProductJobsTest : AppTest() {
         return launch(cls, shadowOf(app).nextStartedActivity)
     }
 
-    private fun details(productId: String, group: Boolean = false) =
-        open(ProductDetailsActivity::class.java) { ProductDetailsActivity.startActivity(it, productId, group) }
+    /** The details as ProductDetailsActivity.startActivity opens them from a screen. */
+    private fun details(productId: String, group: Boolean = false): ProductDetailsActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra("product_id", productId).putExtra(ProductDetailsActivity.EXTRA_IS_GROUP_ACTIVITY, group)
+        return launch(ProductDetailsActivity::class.java, intent)
+    }
 
     /** The action sheet that [button] of the details opens. */
     private fun sheet(button: View): View {
