@@ -169,7 +169,8 @@ class CartJobsTest : AppTest() {
 
         tap(row(row(list, 0).findViewById(R.id.rv_goods_list), 0).findViewById(R.id.layout_change_promotion))
         val promotions = latestDialog()!!
-        try { waitTicking { promotions.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0) != null } } catch (e: Exception) { val rv = promotions.findViewById<RecyclerView>(R.id.rv_list); println("SCREEN4 " + texts(promotions.window!!.decorView) + rv.adapter!!.itemCount + " " + promotions.isShowing + " " + rv.isAttachedToWindow + rv.width + "x" + rv.height + " lm=" + rv.layoutManager + " " + rv.isLayoutRequested + " " + promotions.window!!.decorView.width); throw e }
+        try { waitTicking { promotions.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0) != null } } catch (e: Exception) { val rv = promotions.findViewById<RecyclerView>(R.id.rv_list); println("SCREEN4 " + (promotions === couponSheet) + texts(promotions.window!!.decorView) + rv.adapter!!.itemCount + " " + promotions.isShowing + " " + rv.isAttachedToWindow + rv.width + "x" + rv.height + " lm=" + rv.layoutManager + " " + rv.isLayoutRequested + " " + promotions.window!!.decorView.width); throw e }
+        println("SCREEN5 " + (promotions === couponSheet) + texts(promotions.window!!.decorView) + " " + promotions.isShowing)
         tap(row(promotions.findViewById(R.id.rv_list), 0))
         tap(promotions.findViewById(R.id.tv_confirm))
         waitTicking { shown(cart).contains("共10件|￥115.00") }

@@ -129,7 +129,7 @@ class ProductJobsTest : AppTest() {
         waitFor { latestToast() == "已加入常购清单" }
         assertTrue(api("api/product/productCollect/page", "{}")!!.contains("阿莫西林胶囊"))
         tap(card.findViewById(R.id.tv_shop_cart))
-        try { waitFor { latestDialog()?.findViewById<View>(R.id.tv_status_btn) != null } } finally { println("J15 " + latestToast() + " " + latestDialog() + " " + latestDialog()?.window?.decorView?.let { texts(it) }) }
+        waitFor { latestDialog()?.findViewById<View>(R.id.tv_status_btn) != null }
         tap(latestDialog()!!.findViewById(R.id.tv_status_btn))
         waitFor { latestToast() == "添加购物车成功" }
         assertEquals("1", api("api/cart/cart/wx/normalShoppingFlow/getCartCount"))
