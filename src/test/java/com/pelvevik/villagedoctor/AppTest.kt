@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
+import java.time.Duration
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.pelvevik.villagedoctor.modules.bean.UserBean
 import com.pelvevik.villagedoctor.modules.user.UserService
 import com.pelvevik.villagedoctor.utitls.UserUtils
@@ -87,6 +90,32 @@ abstract class AppTest {
     fun tap(view: View) {
         check(view.performClick()) { "not clickable" }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** MainActivity opened on the tab [tabId] of its bottom navigation. */
+    fun tab(tabId: Int): MainActivity {
+        val main = launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = tabId
+        waitFor { true }
+        return main
+    }
+
+    /**
+     * Like [waitFor], with the main looper's clock moving on (a list's first load starts when its
+     * pull-to-refresh animation ends), then a second more for the refresh header to settle.
+     */
+    fun waitTicking(done: () -> Boolean) {
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** What the server holds for the logged-in user (GET, or POST of [json]; the envelope's data as JSON). */
+    fun api(path: String, json: String? = null): String? {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
+            .header("token", "Bearer " + UserUtils.getUserInfo()!!.token).build()
+        val body = OkHttpClient().newCall(request).execute().body!!.string()
+        return Gson().fromJson(body, JsonObject::class.java)["data"]?.toString()
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =

@@ -39,13 +39,6 @@ import java.time.Duration
 
 class AccountJobsTest : AppTest() {
 
-    private fun meTab(): MainActivity {
-        val main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
-        waitFor { true }
-        return main
-    }
-
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     /** What the server answers to a password login: 0 when it accepts it. */
@@ -96,7 +89,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun j3UpgradeCheckedAtStartAndFromMe() {
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.layout_app_upgrade))
         waitFor { latestToast() == "当前已是最新版本" }
         server.publishVersion("1.1.0", "修复已知问题")
@@ -113,7 +106,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun j4SmsLoginOpensMainAndClosesLogin() {
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.ll_un_login))
         val login = next(main)
         val gvc = smsLogin(login, "13800000000")
@@ -213,7 +206,7 @@ class AccountJobsTest : AppTest() {
     /** Security centre -> change password -> the given way; returns the new-password screen. */
     private fun changePassword(way: Int, verify: (Activity) -> Unit): Activity {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_06))
         val safe = next(main)
         tap(safe.findViewById(R.id.ll_update_password))
@@ -260,7 +253,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun j10BoundPhoneChanged() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_06))
         val safe = next(main)
         tap(safe.findViewById(R.id.ll_mobile))
@@ -286,7 +279,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun j11AvatarPickedUploadedAndSaved() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.iv_head))
         val picker = next(main)
         val pick = shadowOf(picker).nextStartedActivityForResult
@@ -303,7 +296,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun j12LogOut() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.ll_exit_login))
         val confirm = latestDialog()!!
         tap(confirm.findViewById(R.id.tv_pos))
@@ -317,7 +310,7 @@ class AccountJobsTest : AppTest() {
     fun j13RejectedTokenLeadsToLogin() {
         login()
         server.dropTokens("test01")
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         waitFor { (latestDialog() as? AlertDialog)?.isShowing == true }
         val dialog = latestDialog() as AlertDialog
         assertTrue(texts(dialog.window!!.decorView).contains("登录已失效，请重新登录"))

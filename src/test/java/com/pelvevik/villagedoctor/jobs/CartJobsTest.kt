@@ -60,9 +60,6 @@ class CartJobsTest : AppTest() {
 
     private fun shown(view: View) = texts(view).joinToString("|")
 
-    /** [waitFor] with the clock running (pull-to-refresh animations start list loads). */
-    private fun waitTicking(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
     /** The user pulls the list down (once the last refresh has settled). */
     private fun pullDown(cart: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

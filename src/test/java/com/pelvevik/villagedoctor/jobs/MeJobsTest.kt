@@ -34,13 +34,6 @@ private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR
 
 class MeJobsTest : AppTest() {
 
-    private fun meTab(): MainActivity {
-        val main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
-        waitFor { true }
-        return main
-    }
-
     /** The first view of type [T] under [v]. */
     private inline fun <reified T : View> find(v: View): T? = find(v, T::class.java)
 
@@ -55,9 +48,6 @@ class MeJobsTest : AppTest() {
         shadowOf(album).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
     }
 
-    /** Waits while the clock runs too (the list's pull-to-refresh start is animated). */
-    private fun waitTicking(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
     private fun edit(activity: Activity, id: Int, value: String) = activity.findViewById<EditText>(id).setText(value)
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -65,7 +55,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun dashboardShowsAccountCompanyCountsAndDialsHotline() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         waitFor { text(main, R.id.tv_me_yidou_num) == "210" && text(main, R.id.tv_gefu_mobile).isNotEmpty() }
         assertEquals("test01", text(main, R.id.tv_userName))
         assertEquals("阳光社区诊所", text(main, R.id.tv_company_name))
@@ -81,7 +71,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun securityCentreShowsAccountAndMaskedPhone() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_06))
         val safe = next(main)
         assertEquals("test01", text(safe, R.id.tv_account))
@@ -91,7 +81,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun feedbackIsSentAndClosesTheScreen() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_07))
         val feedback = next(main)
         val grid = feedback.findViewById<GridView>(R.id.gridview)
@@ -105,7 +95,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun feedbackWithoutTypeOrMessageIsRefused() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_07))
         val feedback = next(main)
         tap(feedback.findViewById(R.id.tv_commit))
@@ -119,7 +109,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun companyInfoShowsItsSections() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.ll_company_info))
         val info = next(main)
         waitFor { screen(info).contains("阳光社区诊所") }
@@ -134,7 +124,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun newPurchaserCompletesTheApplication() {
         smsLogin("13900001111")
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         assertEquals("完善资料", text(main, R.id.tv_company_name))
         tap(main.findViewById(R.id.ll_company_info))
         val form = next(main)
@@ -161,14 +151,14 @@ class MeJobsTest : AppTest() {
         tap(picker.findViewById(R.id.tv_finish))
         tap(form.findViewById(R.id.tv_complete))
         waitFor { form.isFinishing }
-        val again = meTab()
+        val again = tab(R.id.tab_05)
         waitFor { text(again, R.id.tv_company_name) == "资料审核中" }
     }
 
     @Test
     fun applicationFormRefusesEmptyFields() {
         smsLogin("13900001111")
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.ll_company_info))
         val form = next(main)
         waitFor { form.findViewById<RecyclerView>(R.id.recyclervie_01).childCount == 2 }
@@ -193,7 +183,7 @@ class MeJobsTest : AppTest() {
     fun rejectedApplicationShowsReasonAndOpensTheFormToModify() {
         login()
         server.reviewApplication(server.userId("test01"), false, "营业执照不清晰")
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         waitFor { text(main, R.id.tv_company_name) == "采购商已驳回" }
         tap(main.findViewById(R.id.ll_company_info))
         val status = next(main)
@@ -208,7 +198,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun licencesAreListedAndAChangedPictureIsSubmitted() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_05))
         val licences = next(main)
         waitFor { screen(licences).contains("医疗机构执业许可证") }
@@ -229,7 +219,7 @@ class MeJobsTest : AppTest() {
     @Test
     fun deliveryAddressIsEditedAndMadeDefault() {
         login()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_03))
         val addresses = next(main)
         val list = addresses.findViewById<RecyclerView>(R.id.recyclerview)

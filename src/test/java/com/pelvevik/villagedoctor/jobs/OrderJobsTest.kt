@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.google.gson.JsonObject
 import com.obrivik.base.weight.SimpleFragmentStateAdapter1
 import com.pelvevik.villagedoctor.AppTest
@@ -50,34 +51,23 @@ class OrderJobsTest : AppTest() {
 
     private lateinit var mainController: ActivityController<MainActivity>
 
-    /** Waits with the clock running (refresh headers start their loads after an animation). */
-    private fun waitTicking(done: () -> Boolean) {
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the refresh header settles
-    }
-
-    /** The server's answer (envelope data) for the logged-in user: GET, or POST of [json]. */
-    private fun api(path: String, json: String? = null): JsonElement? {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
-            .header("token", "Bearer " + UserUtils.getUserInfo()!!.token).build()
-        return Gson().fromJson(OkHttpClient().newCall(request).execute().body!!.string(), JsonObject::class.java)["data"]
-    }
+    /** The server's answer (envelope data) for the logged-in user, parsed. */
+    private fun apiJson(path: String, json: String? = null): JsonElement? = api(path, json)?.let(JsonParser::parseString)
 
     /** An unpaid order of [products] (id to quantity) placed from the cart; returns its orderId and orderNo. */
     private fun placeOrder(vararg products: Pair<String, Int> = arrayOf("1001" to 6, "1004" to 2), cod: Boolean = false): JsonObject {
         val flow = "api/cart/cart/wx/normalShoppingFlow/"
-        products.forEach { (id, qty) -> api(flow + "addItem", """{"skuId":"$id","quantity":"$qty"}""") }
-        api(flow + "orderConfirm/3001/NORMAL_CART")
+        products.forEach { (id, qty) -> apiJson(flow + "addItem", """{"skuId":"$id","quantity":"$qty"}""") }
+        apiJson(flow + "orderConfirm/3001/NORMAL_CART")
         val method = if (cod) ""","purchasingMethod":"CASE_ON_DELIVERY"""" else ""
-        return api(flow + "saveOrder", """{"cartType":"NORMAL_CART","saleMerchantId":"3001"$method}""")!!.asJsonObject
+        return apiJson(flow + "saveOrder", """{"cartType":"NORMAL_CART","saleMerchantId":"3001"$method}""")!!.asJsonObject
     }
 
-    private fun orderItemIds(orderId: String) = api("api/order/wechat/orderInfo/getOrderInfoDetail/$orderId")!!
+    private fun orderItemIds(orderId: String) = apiJson("api/order/wechat/orderInfo/getOrderInfoDetail/$orderId")!!
         .asJsonObject["orderItemList"].asJsonArray.map { it.asJsonObject["orderItemId"].asString }
 
     /** A return of two boxes of the completed order, sent back by the buyer or picked up; returns its id. */
-    private fun applyReturn(pickup: Boolean = false): String = api("api/order/wechat/salesReturnInfo/saveSalesReturn",
+    private fun applyReturn(pickup: Boolean = false): String = apiJson("api/order/wechat/salesReturnInfo/saveSalesReturn",
         """{"id":"800001","orderItemId":"${orderItemIds("800001")[0]}","totalNum":"2","reason":"发错货","rejection":"外箱破损",""" +
             if (pickup) """"salesReturnType":"上门取货","consignee":"张明","mobile":"13800000000","address":"天河路100号"}""" else """"salesReturnType":"自行寄回"}""")!!.asString
 
@@ -214,11 +204,11 @@ class OrderJobsTest : AppTest() {
     fun offlinePayOrderDetailsShowTransferAndExpand() {
         val main = ordersTab()
         val orderNo = placeOrder("1001" to 4, "1002" to 2, "1003" to 2, "1004" to 1, cod = true)["orderNo"].asString
-        api("api/finance/admin/financeCollect/updateCollect", """{"businessNo":"$orderNo","financePaymentFlow":"{\"payAccountName\":\"张明\",\"payAccount\":\"6217000011112222\",\"serialNumber\":\"LS20260001\",\"certificatePath\":\"/files/v.png\"}"}""")
+        apiJson("api/finance/admin/financeCollect/updateCollect", """{"businessNo":"$orderNo","financePaymentFlow":"{\"payAccountName\":\"张明\",\"payAccount\":\"6217000011112222\",\"serialNumber\":\"LS20260001\",\"certificatePath\":\"/files/v.png\"}"}""")
         showPage(main, 2, orderNo) // 待发货
         tapRow(withText(pageView(main), orderNo))
         val detail = next(main)
-        waitTicking { screen(detail).contains("LS20260001") }
+        waitTicking { screen(detail).let { it.contains("LS20260001") && it.contains("6222000000000000001") } }
         val s = screen(detail)
         assertTrue(s, s.contains("6222000000000000001") && s.contains("6217000011112222") && !s.contains("蒙脱石散"))
         tap(detail.findViewById(R.id.layout_toggle))
@@ -254,7 +244,7 @@ class OrderJobsTest : AppTest() {
         applyReturn()
         val afterSales = afterSalesList()
         waitTicking { page(afterSales).split("退货单号").size == 3 }
-        val returnNo = api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$returnId")!!.asJsonObject["salesReturnNo"].asString
+        val returnNo = apiJson("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$returnId")!!.asJsonObject["salesReturnNo"].asString
         pager(afterSales).currentItem = 1
         waitTicking { page(afterSales).contains("退款单号:TK") }
         pager(afterSales).currentItem = 0
@@ -291,7 +281,7 @@ class OrderJobsTest : AppTest() {
         waitTicking { screen(returnDetail).contains("等待商家审核") }
         val s = screen(returnDetail)
         assertTrue(s, s.contains("外箱破损") && s.contains("|11|") && s.contains("自行寄回"))
-        assertTrue(api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/" + returnDetail.intent.getStringExtra("id"))!!.asJsonObject["voucher"].asString.contains("/files/"))
+        assertTrue(apiJson("api/order/wechat/salesReturnInfo/getSalesReturnInfo/" + returnDetail.intent.getStringExtra("id"))!!.asJsonObject["voucher"].asString.contains("/files/"))
     }
 
     @Test
@@ -329,7 +319,7 @@ class OrderJobsTest : AppTest() {
         tap(shown(afterSales, R.id.btn_cancel))
         tap(withText(latestDialog()!!.window!!.decorView, "确定"))
         waitTicking { !screen(afterSales).contains("撤销申请") }
-        assertEquals(300, api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$second")!!.asJsonObject["salesReturnStatusEnum"].asInt)
+        assertEquals(300, apiJson("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$second")!!.asJsonObject["salesReturnStatusEnum"].asInt)
 
         tap(shown(afterSales, R.id.btn_submit_logistics))
         val fill = next(afterSales)
@@ -338,7 +328,7 @@ class OrderJobsTest : AppTest() {
         fields[1].setText("SF1234567890")
         tap(fill.findViewById(R.id.btn_next))
         waitTicking { fill.isFinishing }
-        assertEquals("SF1234567890", api("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$first")!!.asJsonObject["logisticsNo"].asString)
+        assertEquals("SF1234567890", apiJson("api/order/wechat/salesReturnInfo/getSalesReturnInfo/$first")!!.asJsonObject["logisticsNo"].asString)
     }
 
     @Test

@@ -53,21 +53,6 @@ class ProductJobsTest : AppTest() {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** What the server holds for the logged-in user (GET, or POST of [json]; the envelope's data). */
-    private fun api(path: String, json: String? = null): String? {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
-            .header("token", "Bearer " + UserUtils.getUserInfo()!!.token).build()
-        val body = OkHttpClient().newCall(request).execute().body!!.string()
-        return Gson().fromJson(body, JsonObject::class.java)["data"]?.toString()
-    }
-
-    /** [waitFor] with the main looper's clock running (a list refresh starts and ends with the header's animation), then a second more. */
-    private fun waitRunning(done: () -> Boolean) {
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
     private fun tapText(root: View, text: String) {
         val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
         val shown = found.first { it.isShown && (it as TextView).text.toString() == text }
@@ -160,23 +145,23 @@ class ProductJobsTest : AppTest() {
         api("api/cart/cart/wx/normalShoppingFlow/addItem", """{"quantity":1,"skuId":"100301"}""")
         val list = launch(ProductSearchListActivity::class.java)
         val cart = list.findViewById<View>(R.id.btn_shopping_cart)
-        waitRunning { cart.isShown && screen(list).contains("阿莫西林胶囊") }
+        waitTicking { cart.isShown && screen(list).contains("阿莫西林胶囊") }
         assertEquals("1", cart.contentDescription)
         tap(list.findViewById(R.id.ll_price))
-        waitRunning { firstName(list) == "医用压缩式雾化器" }
+        waitTicking { firstName(list) == "医用压缩式雾化器" }
         tap(list.findViewById(R.id.ll_price))
-        waitRunning { firstName(list) == "维生素C片" }
+        waitTicking { firstName(list) == "维生素C片" }
         tap(list.findViewById(R.id.ll_saix))
         waitFor { latestDialog()?.findViewById<View>(R.id.tv_confirm)?.isShown == true }
         val sheet = latestDialog()!!.window!!.decorView
-        waitRunning { texts(sheet).contains("佑康") }
+        waitTicking { texts(sheet).contains("佑康") }
         tapText(sheet, "RX")
         waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(2种商品)" }
         tapText(sheet, "RX")
         tapText(sheet, "佑康")
         waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(4种商品)" }
         tap(sheet.findViewById(R.id.tv_confirm))
-        waitRunning { firstName(list) == "电子体温计" }
+        waitTicking { firstName(list) == "电子体温计" }
         assertFalse(screen(list).contains("维生素C片"))
         tap(cart)
         assertEquals(MainActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
@@ -191,7 +176,7 @@ class ProductJobsTest : AppTest() {
         val leaves = row(classify.findViewById(R.id.recyclerview_right), 0).findViewById<GridView>(R.id.gridview)
         leaves.performItemClick(leaves.getChildAt(0), 0, 0)
         val list = next(classify)
-        waitRunning { screen(list).contains("上臂式电子血压计") }
+        waitTicking { screen(list).contains("上臂式电子血压计") }
         assertFalse(screen(list).contains("阿莫西林胶囊"))
     }
 
@@ -306,16 +291,16 @@ class ProductJobsTest : AppTest() {
     fun j25FullReductionProductsSortSearchAndCountDown() {
         login()
         val list = open(FullReduceProductActivity::class.java) { FullReduceProductActivity.start(it, "6002") }
-        waitRunning { screen(list).contains("一次性使用无菌注射器") && list.findViewById<View>(R.id.layout_count_down).isShown }
+        waitTicking { screen(list).contains("一次性使用无菌注射器") && list.findViewById<View>(R.id.layout_count_down).isShown }
         assertTrue(screen(list).contains("限时促销："))
         tap(list.findViewById(R.id.ll_price))
-        waitRunning { firstName(list) == "医用压缩式雾化器" }
+        waitTicking { firstName(list) == "医用压缩式雾化器" }
         tap(list.findViewById(R.id.tv_search_content))
         val request = shadowOf(list).nextStartedActivity
         val search = launch(ProductSearchActivity::class.java, request)
         search.findViewById<EditText>(R.id.et_search).apply { setText("注射器"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         shadowOf(list).receiveResult(request, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        waitRunning { !screen(list).contains("医用压缩式雾化器") }
+        waitTicking { !screen(list).contains("医用压缩式雾化器") }
         assertEquals("一次性使用无菌注射器", firstName(list))
     }
 
@@ -323,7 +308,7 @@ class ProductJobsTest : AppTest() {
     fun j26ProductsUsableWithACoupon() {
         login()
         val list = open(CouponProduct2Activity::class.java) { CouponProduct2Activity.startForCoupon(it, "5002", "满100元打9.5折") }
-        waitRunning { screen(list).contains("阿莫西林胶囊") }
+        waitTicking { screen(list).contains("阿莫西林胶囊") }
         assertTrue(screen(list).contains("以下商品可使用满100元打9.5折的优惠券"))
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(listOf("阿莫西林胶囊", "布洛芬缓释胶囊", "复方氨酚烷胺片"),
@@ -334,7 +319,7 @@ class ProductJobsTest : AppTest() {
     fun j27SubjectPagesInTeamAndNormalStyle() {
         login()
         var subject = open(CommonSubjectProductActivity::class.java) { CommonSubjectProductActivity.start(it, "9002") }
-        waitRunning { screen(subject).contains("清热解毒口服液") }
+        waitTicking { screen(subject).contains("清热解毒口服液") }
         assertTrue(screen(subject).contains("拼团专区"))
         assertTrue(screen(subject).contains("21.00"))
         tapText(subject.window.decorView, "清热解毒口服液")
@@ -342,7 +327,7 @@ class ProductJobsTest : AppTest() {
         assertEquals("1007", opened.getStringExtra("product_id"))
         assertTrue(opened.getBooleanExtra(ProductDetailsActivity.EXTRA_IS_GROUP_ACTIVITY, false))
         subject = open(CommonSubjectProductActivity::class.java) { CommonSubjectProductActivity.start(it, "9003") }
-        waitRunning { screen(subject).contains("板蓝根颗粒") }
+        waitTicking { screen(subject).contains("板蓝根颗粒") }
         assertTrue(screen(subject).contains("热销榜单"))
     }
 
