@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -19,12 +18,7 @@ import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.ConfirmOrderActi
 import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.SelectAddressActivity
 import com.pelvevik.villagedoctor.modules.order.ui.detail.OrderDetailsActivity
 import com.pelvevik.villagedoctor.modules.shoppingcart.ui.ShoppingCartContainerFragment
-import com.pelvevik.villagedoctor.utitls.UserUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,24 +29,13 @@ import java.time.Duration
 
 class CartJobsTest : AppTest() {
 
-    /** The server's answer (envelope data) for the logged-in user: GET, or POST of [json]. */
-    private fun call(path: String, json: String? = null): String? {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .apply { if (json != null) post(json.toRequestBody("application/json".toMediaType())) }
-            .header("token", "Bearer " + UserUtils.getUserInfo()!!.token).build()
-        val body = OkHttpClient().newCall(request).execute().body!!.string()
-        return Gson().fromJson(body, JsonObject::class.java)["data"]?.toString()
-    }
-
     private fun addToCart(skuId: String, quantity: Int) =
-        call("api/cart/cart/wx/normalShoppingFlow/addItem", """{"skuId":"$skuId","quantity":$quantity}""")
+        api("api/cart/cart/wx/normalShoppingFlow/addItem", """{"skuId":"$skuId","quantity":$quantity}""")
 
     private lateinit var main: MainActivity
 
     private fun cartTab(): View {
-        main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_03
-        waitFor { true }
+        main = tab(R.id.tab_03)
         return cartView()
     }
 
@@ -136,14 +119,14 @@ class CartJobsTest : AppTest() {
         assertEquals("确定删除已选中的2种商品", latestDialog()!!.findViewById<TextView>(R.id.tv_message).text)
         tap(latestDialog()!!.findViewById(R.id.tv_pos))
         waitTicking { shown(cart).contains("购物车没有任何商品") }
-        assertEquals("[]", call("api/cart/cart/wx/normalShoppingFlow/showCart"))
+        assertEquals("[]", api("api/cart/cart/wx/normalShoppingFlow/showCart"))
     }
 
     @Test
     fun j31StoreCouponsAndFullReductionChoice() {
         login()
         val key = Gson().fromJson(addToCart("100101", 10), JsonObject::class.java)["itemList"].asJsonArray[0].asJsonObject["itemKey"].asString
-        call("api/cart/cart/wx/normalShoppingFlow/setFullReductionActivity",
+        api("api/cart/cart/wx/normalShoppingFlow/setFullReductionActivity",
             """{"cartType":"NORMAL_CART","saleMerchantId":"3001","cartItemActivity":{"id":"6001","itemKey":"$key","selected":"N"}}""")
         val cart = cartTab()
         val list = cart.findViewById<RecyclerView>(R.id.recyclerview)
@@ -157,7 +140,7 @@ class CartJobsTest : AppTest() {
         tap(row(coupons, offer).findViewById(R.id.tv_receive))
         waitTicking { shown(row(coupons, offer)).endsWith("|已领取") }
         assertTrue(Regex("\\d{4}\\.\\d\\d\\.\\d\\d-\\d{4}\\.\\d\\d\\.\\d\\d").containsMatchIn(shown(row(coupons, offer))))
-        val received = Gson().fromJson(call("api/product/wechat/coupon/getBySaleMerchantId/3001"), JsonArray::class.java)
+        val received = Gson().fromJson(api("api/product/wechat/coupon/getBySaleMerchantId/3001"), JsonArray::class.java)
             .map { it.asJsonObject }.first { it["id"].asString == "5002" }["receive"].asJsonObject["code"].asString
         assertEquals("Y", received)
         tap(row(coupons, offer).findViewById(R.id.tv_use))
@@ -166,8 +149,6 @@ class CartJobsTest : AppTest() {
 
         tap(row(row(list, 0).findViewById(R.id.rv_goods_list), 0).findViewById(R.id.layout_change_promotion))
         val promotions = latestDialog()!!
-        try { waitTicking { promotions.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0) != null } } catch (e: Exception) { val rv = promotions.findViewById<RecyclerView>(R.id.rv_list); println("SCREEN4 " + (promotions === couponSheet) + texts(promotions.window!!.decorView) + rv.adapter!!.itemCount + " " + promotions.isShowing + " " + rv.isAttachedToWindow + rv.width + "x" + rv.height + " lm=" + rv.layoutManager + " " + rv.isLayoutRequested + " " + promotions.window!!.decorView.width); throw e }
-        println("SCREEN5 " + (promotions === couponSheet) + texts(promotions.window!!.decorView) + " " + promotions.isShowing)
         tap(row(promotions.findViewById(R.id.rv_list), 0))
         tap(promotions.findViewById(R.id.tv_confirm))
         waitTicking { shown(cart).contains("共10件|￥115.00") }
@@ -222,7 +203,7 @@ class CartJobsTest : AppTest() {
         waitFor { confirm.isFinishing }
         val details = shadowOf(confirm).nextStartedActivity
         assertEquals(OrderDetailsActivity::class.java.name, details.component!!.className)
-        val order = call("api/order/wechat/orderInfo/getOrderInfoDetail/" + details.getStringExtra("order_id"))!!
+        val order = api("api/order/wechat/orderInfo/getOrderInfoDetail/" + details.getStringExtra("order_id"))!!
         for (text in listOf(""""totalRealMoney":"141.60"""", """"remark":"下午送货"""", "货到付款")) {
             assertTrue(order, order.contains(text))
         }
