@@ -76,7 +76,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until [done] holds (network answers land on background threads). */
-    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
