@@ -175,7 +175,7 @@ class BeancoinJobsTest : AppTest() {
         tap(main.findViewById(R.id.rl_me_yigou))
         val center = next(main)
         settle()
-        waitFor { screen(center).contains("新用户注册赠送") }
+        waitFor { screen(center).let { it.contains("新用户注册赠送") && it.contains("210医豆") } }
         val bill = screen(center)
         assertTrue(bill, bill.contains("210医豆"))
         assertTrue(bill, Regex("每日签到\\|[^|]+\\|\\+5\\|每日签到\\|[^|]+\\|\\+5\\|新用户注册赠送\\|[^|]+\\|\\+200").containsMatchIn(bill))
