@@ -235,7 +235,7 @@ class BeancoinJobsTest : AppTest() {
         settle()
         val pager = center.fragment.getViewPager()!!
         fun tab(i: Int): MessageCenterActivity.MessageList {
-            pager.currentItem = i
+            pager.setCurrentItem(i, false)
             settle()
             return (pager.adapter as SimpleFragmentStateAdapter).fragments[i] as MessageCenterActivity.MessageList
         }
@@ -265,7 +265,7 @@ class BeancoinJobsTest : AppTest() {
         waitFor { screen(profile).contains("行业资讯|用药指南") }
         val pager = profile.fragment.getViewPager()!!
         fun tab(i: Int): ArticleListFragment {
-            pager.currentItem = i
+            pager.setCurrentItem(i, false)
             settle()
             return (pager.adapter as SimpleFragmentStateAdapter).fragments[i] as ArticleListFragment
         }
