@@ -92,6 +92,13 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A tap on the shown view reading exactly [text] under [root] (or its nearest clickable parent). */
+    fun tapText(root: View, text: String) {
+        val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        val shown = found.first { it.isShown && (it as TextView).text.toString() == text }
+        tap(generateSequence(shown) { it.parent as? View }.first { it.isClickable })
+    }
+
     /** MainActivity opened on the tab [tabId] of its bottom navigation. */
     fun tab(tabId: Int): MainActivity {
         val main = launch(MainActivity::class.java)

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obrivik.base.component.mvvm.RepositoryManager
 import com.obrivik.base.weight.SimpleFragmentStateAdapter
 import com.obrivik.base.weight.SimpleFragmentStateAdapter1
@@ -25,7 +24,6 @@ import com.pelvevik.villagedoctor.modules.beancoin.data.BeancoinRepository
 import com.pelvevik.villagedoctor.modules.mall.CouponProduct2Activity
 import com.pelvevik.villagedoctor.modules.message.MessageCenterActivity
 import com.pelvevik.villagedoctor.modules.order.model.SubmitOrderDto
-import com.pelvevik.villagedoctor.utitls.UserUtils
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -40,14 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class BeancoinJobsTest : AppTest() {
-
-    private fun meTab(): MainActivity {
-        if (UserUtils.getUserInfo() == null) login()
-        val main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_05
-        waitFor { true }
-        return main
-    }
 
     /** Lets the pull-to-refresh animation that starts a list's first load run. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -66,18 +56,13 @@ class BeancoinJobsTest : AppTest() {
         return texts((pager.adapter as SimpleFragmentStateAdapter1).fragments[i].requireView()).joinToString("|")
     }
 
-    private fun tapText(root: View, text: String) {
-        val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-        tap(generateSequence(found.first()) { it.parent as? View }.first { it.isClickable })
-    }
-
     @Test
     fun myCouponsByTabAndUsability() {
         val token = login().token!!
         // the user has also received the discount coupon
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/product/wechat/coupon/receive/5002").header("token", token)
             .post(ByteArray(0).toRequestBody()).build()).execute().close()
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_me_youhui))
         val coupons = next(main)
         waitFor { page(coupons, 0).let { it.contains("安衡满50减5元券") && it.contains("安衡指定商品9.5折券") } }
@@ -108,7 +93,7 @@ class BeancoinJobsTest : AppTest() {
         val mall = next(main)
         settle()
         waitFor { screen(mall).contains("医用外科口罩") && screen(mall).contains("210医豆") }
-        tapText(mall.window.decorView, "医用外科口罩")
+        tapText(mall.window.decorView, "佑康 医用外科口罩")
         val details = next(mall)
         waitFor { screen(details).contains("剩余150份") }
         tap(details.findViewById(R.id.btn_next))
@@ -171,7 +156,8 @@ class BeancoinJobsTest : AppTest() {
 
     @Test
     fun beancoinBalanceAndBill() {
-        val main = meTab()
+        login()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_me_yigou))
         val center = next(main)
         settle()
@@ -193,7 +179,7 @@ class BeancoinJobsTest : AppTest() {
             beans.saveOrder(sheet.shoppingCartType!!.code!!, saleMerchantId = sheet.saleMerchantId!!).data!!.orderId
         }
         server.shipOrder(orderId)
-        val main = meTab()
+        val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_01))
         val orders = next(main)
         settle()

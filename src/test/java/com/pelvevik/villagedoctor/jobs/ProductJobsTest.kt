@@ -31,7 +31,6 @@ import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.ConfirmOrderActi
 import com.pelvevik.villagedoctor.modules.subject.CommonSubjectProductActivity
 import com.pelvevik.villagedoctor.modules.user.account.LoginActivity
 import com.pelvevik.villagedoctor.modules.user.company.CompanyApproveStatusActivity
-import com.pelvevik.villagedoctor.utitls.UserUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -51,12 +50,6 @@ class ProductJobsTest : AppTest() {
         list.scrollToPosition(position)
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun tapText(root: View, text: String) {
-        val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-        val shown = found.first { it.isShown && (it as TextView).text.toString() == text }
-        tap(generateSequence(shown) { it.parent as? View }.first { it.isClickable })
     }
 
     private fun firstName(list: Activity): String =
