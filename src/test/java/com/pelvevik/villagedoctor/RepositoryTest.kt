@@ -48,10 +48,10 @@ class RepositoryTest {
     @Test
     fun envelopeBecomesDataOrError() = runBlocking {
         body = """{"code":0,"msg":"ok","data":"400-800-1234"}"""
-        assertEquals("400-800-1234", UserRepository().getServicePhone().data)
+        assertEquals("400-800-1234", UserRepository().getCustomerServicePhone().data)
 
         body = """{"code":500,"msg":"服务繁忙"}"""
-        val error = runCatching { UserRepository().getServicePhone() }.exceptionOrNull()
+        val error = runCatching { UserRepository().getCustomerServicePhone() }.exceptionOrNull()
         assertTrue(error is ApiRequestException)
         assertEquals("服务繁忙", error?.message)
     }

@@ -101,10 +101,6 @@ class UserService : IUserService {
         return UserUtils.getUserInfo()
     }
 
-    fun saveUserChanged(user: UserBean?) {
-        user?.let { UserUtils.setUserInfo(it) }
-    }
-
     fun updateUserInfo(receiver: (UserBean) -> Unit) {
         // Does nothing when no user is stored; otherwise the receiver edits the bean, which is
         // then persisted.

@@ -84,9 +84,4 @@ class BeancoinRepository : IRepository, BeancoinService, CheckInService {
     ): BaseResp<SaveOrderResult> {
         return beancoinService.saveOrder(cartType, payWayType, saleMerchantId, cardId, remark)
     }
-
-    /**
-     * 豆币余额文字，无数据时为空
-     */
-    suspend fun getBeancoinCount(): String = getBeancoinCont().data?.toString().orEmpty()
 }

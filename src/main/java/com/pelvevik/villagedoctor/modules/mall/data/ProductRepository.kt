@@ -1,6 +1,5 @@
 package com.pelvevik.villagedoctor.modules.mall.data
 
-import com.pelvevik.villagedoctor.modules.toBoolField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.obrivik.base.asyncreq.asyncReq
@@ -167,11 +166,4 @@ class ProductRepository : IRepository, ProductService, PromotionService, Subject
 
     override suspend fun getProductsPriceStockInfo(productIds: List<String>): BaseResp<List<ProductPriceBean>> =
         productService.getProductsPriceStockInfo(productIds)
-
-    /**
-     * 可用优惠券数量：只取 1 条，读 total
-     */
-    suspend fun getCouponCount(): Int = pagingQueryCoupon(
-        PagingQueryDto(current = 1, size = 1, model = CouponQueryModel(usable = true.toBoolField()))
-    ).data?.total ?: 0
 }

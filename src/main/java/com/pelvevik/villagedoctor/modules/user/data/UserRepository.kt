@@ -38,10 +38,6 @@ class UserRepository : IRepository, IUserService by ServiceManager.INSTANCE.get(
         }
     }
 
-    suspend fun getServicePhone(): BaseResp<String> = getCustomerServicePhone()
-
-    suspend fun getPurMerchantInfo() = getApprovalStatus()
-
     suspend fun getMerchantApplyInfo() = getPurMerchantApply()
 
     suspend fun getRegionList(): List<RegionBean> = getAreaTree().data.orEmpty()
