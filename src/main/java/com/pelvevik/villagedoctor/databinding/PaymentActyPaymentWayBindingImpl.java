@@ -115,6 +115,9 @@ public class PaymentActyPaymentWayBindingImpl extends PaymentActyPaymentWayBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.includeBottomLayout.setBtnText("立即支付");
+        }
         executeBindingsOn(includeBottomLayout);
     }
     // dirty flag
