@@ -282,10 +282,12 @@ final class OrderApi {
             o.id = str(s, "id");
             st.orders.put(o.id, o);
         }
+        String state = str(s, "state");
+        if (str(s, "payWay") != null) o.payWay = str(s, "payWay");
+        if ("unpaid".equals(state)) return;
         pay(st, o.id);
         String time = str(s, "time");
         if (time != null) o.createTime = o.payTime = time;
-        String state = str(s, "state");
         if ("shipped".equals(state) || "completed".equals(state)) ship(st, o.id, null);
         if ("completed".equals(state)) receive(o, o.packages.get(0));
     }
@@ -384,7 +386,8 @@ final class OrderApi {
         String[] st2 = SHOW.get(o.status);
         return o("id", o.id, "orderNo", o.orderNo, "orderType", o.type, "orderShowStatus", show(o),
                 "orderStatus", cd(o.status, st2[3]), "orderStatusDesc", st2[2],
-                "payWayType", CartApi.ON_DELIVERY.equals(o.payMethod) ? cd("OFFLINE", "货到付款") : cd("ONLINE",
+                "payWayType", CartApi.ON_DELIVERY.equals(o.payMethod) ? cd("OFFLINE", "货到付款")
+                : "OFFLINE".equals(o.payWay) ? cd("OFFLINE", "线下支付") : cd("ONLINE",
                 o.type == 110 ? "医豆支付" : "在线支付"),
                 "payStatus", o.paid ? cd("HAD_PAY", "已支付") : cd("WAIT_PAY", "待支付"), "purchasingMethod", method(o),
                 "paymentEndTime", o.payEnd, "payTime", o.payTime, "orderCreateTime", o.createTime,

@@ -61,7 +61,7 @@ class MeJobsTest : AppTest() {
         assertEquals("阳光社区诊所", text(main, R.id.tv_company_name))
         waitFor { text(main, R.id.tv_coupon_count) == "1" && main.findViewById<View>(R.id.tv_order_complete_num).isShown }
         assertEquals("1", text(main, R.id.tv_order_shouhuo_num))
-        assertEquals(View.GONE, main.findViewById<View>(R.id.tv_order_fukuan_num).visibility)
+        assertEquals("1", text(main, R.id.tv_order_fukuan_num))
         assertTrue(screen(main).contains("版本号 1.0.9"))
         tap(main.findViewById(R.id.rl_tab_08))
         val call = shadowOf(main).nextStartedActivity

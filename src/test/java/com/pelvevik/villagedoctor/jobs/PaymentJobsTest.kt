@@ -83,6 +83,7 @@ class PaymentJobsTest : AppTest() {
         val orderId = intent.getStringExtra("order_id")!!
         val cashier = Robolectric.buildActivity(PaymentWayActivity::class.java, intent).setup()
         waitFor { screen(cashier.get()).contains("115.00") }
+        assertTrue(screen(cashier.get()).contains("立即支付"))
         // WeChat (the default): the mini program opens and the user comes back without paying
         tap(cashier.get().findViewById(R.id.btn_next))
         cashier.pause().resume()
@@ -118,15 +119,18 @@ class PaymentJobsTest : AppTest() {
 
     @Test
     fun j38BankTransferAndVoucher() {
-        val intent = submitOrder()
-        val orderId = intent.getStringExtra("order_id")!!
-        val orderNo = intent.getStringExtra("order_no")!!
-        BankTransferActivity.start(RuntimeEnvironment.getApplication(), orderId, orderNo)
-        val transfer = started() as BankTransferActivity
-        waitFor { screen(transfer).contains("6222000000000000001") && screen(transfer).contains(orderNo) }
+        login()
+        // the seeded order paid by bank transfer: its detail's 付款 opens the platform's account
+        val detail = launch(OrderDetailsActivity::class.java, Intent().putExtra("order_id", "800003"))
+        waitFor { screen(detail).contains("线下支付") && detail.findViewById<View>(R.id.tv_pay).isShown }
+        tap(detail.findViewById(R.id.tv_pay))
+        val transfer = next(detail) as BankTransferActivity
+        waitFor { screen(transfer).contains("6222000000000000001") && screen(transfer).contains("148.00") }
         assertTrue(screen(transfer).contains("示例医药商城运营有限公司|") && screen(transfer).contains("示例银行广州天河支行"))
         tap(transfer.findViewById(R.id.btn_next))
         val form = next(transfer) as SubmitTransferRecordActivity
+        tap(form.findViewById(R.id.btn_next))
+        assertEquals("请输入付款名称", latestToast())
         val fields = edits(form.findViewById(android.R.id.content))
         fields[0].setText("阳光社区诊所")
         fields[1].setText("6228480000000000000")
@@ -142,10 +146,12 @@ class PaymentJobsTest : AppTest() {
         waitFor { form.findViewById<View>(R.id.iv_delete_picture).isShown }
         tap(form.findViewById(R.id.btn_next))
         waitFor { form.isFinishing }
-        assertTrue(next(form) is OrderDetailsActivity)
-        val record = Gson().fromJson(call("api/finance/admin/financeCollect/findCollect", """{"orderNumber":"$orderNo"}"""), JsonObject::class.java)
-        assertEquals("TX20240101001", record["financePaymentFlow"].asJsonObject["serialNumber"].asString)
-        assertTrue(record["financePaymentFlow"].asJsonObject["certificatePath"].asString.isNotEmpty())
+        // the detail shows the record; 修改凭证 opens the form filled with it
+        val shown = next(form) as OrderDetailsActivity
+        waitFor { screen(shown).contains("TX20240101001") && screen(shown).contains("修改凭证") }
+        tap(shown.findViewById(R.id.tv_pay))
+        val modify = next(shown) as SubmitTransferRecordActivity
+        waitFor { edits(modify.findViewById(android.R.id.content))[2].text.toString() == "TX20240101001" }
     }
 
     private fun edits(root: View): List<EditText> = when (root) {

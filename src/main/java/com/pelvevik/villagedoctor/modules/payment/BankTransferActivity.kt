@@ -201,7 +201,7 @@ class BankTransferActivity : BaseTitleActivity() {
                 val orderDetail = it.data ?: return@consumer
                 // Converted to epoch millis so it can be compared with System.currentTimeMillis().
                 val paymentEndTime = BizUtils.string2MillisDefault(orderDetail.paymentEndTime)
-                updateOrderInfo(paymentEndTime, orderDetail.orderNo.orEmpty(), orderDetail.totalMoney.orEmpty())
+                updateOrderInfo(paymentEndTime, orderDetail.orderNo.orEmpty(), orderDetail.totalRealMoney.orEmpty())
             }
         }
     }

@@ -54,7 +54,9 @@ import com.pelvevik.villagedoctor.modules.order.ui.DeliveryPackageActivity
 import com.pelvevik.villagedoctor.modules.order.ui.LogisticsView
 import com.pelvevik.villagedoctor.modules.order.ui.OrderPresenter
 import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.InvoiceDialogView
+import com.pelvevik.villagedoctor.modules.payment.BankTransferActivity
 import com.pelvevik.villagedoctor.modules.payment.PaymentWayActivity
+import com.pelvevik.villagedoctor.modules.payment.SubmitTransferRecordActivity
 
 class OrderDetailsActivity : BaseTitleActivity() {
 
@@ -390,7 +392,11 @@ class OrderDetailsActivity : BaseTitleActivity() {
         View.OnClickListener {
                 when (it.id) {
                     R.id.tv_cancel -> orderPresenter.cancelOrder(orderId)
-                    R.id.tv_pay -> PaymentWayActivity.start(this@OrderDetailsActivity, orderId, orderNo)
+                    R.id.tv_pay -> when {
+                        paymentType == OrderConstants.PAY_WAY_ONLINE -> PaymentWayActivity.start(this@OrderDetailsActivity, orderId, orderNo)
+                        transferRecord != null -> SubmitTransferRecordActivity.start(this@OrderDetailsActivity, orderId, orderNo, transferRecord?.toTransferDto())
+                        else -> BankTransferActivity.start(this@OrderDetailsActivity, orderId, orderNo)
+                    }
                     R.id.tv_check_package -> orderPresenter.checkPackage(orderId, orderDetail.getOrderTypeCode())
                     R.id.tv_confirm_received -> orderPresenter.confirmReceivedPackage(orderId, orderDetail.getOrderTypeCode()) {}
                     R.id.tv_buy_again -> orderPresenter.buyAgain(orderId, orderNo)
