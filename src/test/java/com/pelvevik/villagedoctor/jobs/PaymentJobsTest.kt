@@ -125,7 +125,7 @@ class PaymentJobsTest : AppTest() {
         waitFor { screen(detail).contains("线下支付") && detail.findViewById<View>(R.id.tv_pay).isShown }
         tap(detail.findViewById(R.id.tv_pay))
         val transfer = next(detail) as BankTransferActivity
-        waitFor { screen(transfer).contains("6222000000000000001") && screen(transfer).contains("148.00") }
+        waitFor { screen(transfer).contains("6222000000000000001") && screen(transfer).contains("150.00") }
         assertTrue(screen(transfer).contains("示例医药商城运营有限公司|") && screen(transfer).contains("示例银行广州天河支行"))
         tap(transfer.findViewById(R.id.btn_next))
         val form = next(transfer) as SubmitTransferRecordActivity
