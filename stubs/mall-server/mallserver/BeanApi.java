@@ -168,7 +168,7 @@ final class BeanApi {
 
     private static void checkQuantity(BeanGood g, Batch b, int qty) {
         check(qty > 0, "兑换数量必须大于0");
-        check(!g.unbundled || qty % Math.max(1, g.midPack) == 0, "该商品需按中包装" + g.midPack + g.unit + "的倍数兑换");
+        check(g.unbundled || qty % Math.max(1, g.midPack) == 0, "该商品需按中包装" + g.midPack + g.unit + "的倍数兑换");
         check(g.limit <= 0 || qty <= g.limit, "该商品限兑" + g.limit + g.unit);
         check(qty <= b.stock, "库存不足，当前批次库存" + b.stock + g.unit);
     }

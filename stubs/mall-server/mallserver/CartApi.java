@@ -526,7 +526,7 @@ final class CartApi {
             CartItem i = cart(u).stream().filter(x -> x.productId.equals(p.id)).findFirst().orElse(null);
             int max = Math.min(p.stock, p.limit);
             int want = Math.min(max, Math.max(p.minBuy, it.qty + (i == null ? 0 : i.qty)));
-            if (p.unbundled) want -= want % Math.max(1, p.midPack);
+            if (!p.unbundled) want -= want % Math.max(1, p.midPack);
             if (want < p.minBuy) continue;
             if (i == null) cart(u).add(i = newLine(st, p, 0, false));
             i.qty = want;

@@ -49,7 +49,7 @@ final class Store {
                 brandId, categoryCode, scopeId, sellerId, price, promotionPrice, promotionEnd, expDate,
                 description, instructions;
         int stock, minBuy = 1, midPack = 1, limit = 999999, sales;
-        boolean unbundled, onSale = true;
+        boolean unbundled, onSale = true; // unbundled: may be bought in single units, else in whole middle packs
         List<String> pics = new ArrayList<>();
 
         String sku() {
@@ -455,13 +455,13 @@ final class Store {
         return why != null ? why : p.stock <= 0 || p.stock < p.minBuy ? "商品已售罄" : null;
     }
 
-    /** The quantity rules of the product sheet: min buy, whole middle packs, limit, stock. */
+    /** The quantity rules of the product sheet: min buy, whole middle packs unless unbundled (可拆零), limit, stock. */
     void checkQuantity(User u, Product p, int qty) {
         check(p.onSale, "商品已下架");
         check(inScope(u, p), "超出经营范围，无法购买该商品");
         check(qty > 0, "购买数量必须大于0");
         check(qty >= p.minBuy, "该商品" + p.minBuy + p.unit + "起购");
-        check(!p.unbundled || qty % Math.max(1, p.midPack) == 0, "该商品不可拆零，需按中包装" + p.midPack + p.unit + "的倍数购买");
+        check(p.unbundled || qty % Math.max(1, p.midPack) == 0, "该商品不可拆零，需按中包装" + p.midPack + p.unit + "的倍数购买");
         check(p.limit == 999999 || qty <= p.limit, "该商品限购" + p.limit + p.unit);
         check(qty <= p.stock, "库存不足，当前库存" + p.stock + p.unit);
     }

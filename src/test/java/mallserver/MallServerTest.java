@@ -95,6 +95,20 @@ public class MallServerTest {
     }
 
     @Test
+    public void wholeMiddlePacksAreNeededOnlyWhereTheProductMayNotBeBoughtInSingleUnits() throws Exception {
+        login("test01", "123456");
+        // 板蓝根: whetherUnbundled N (not 可拆零), middle packs of 5; 阿莫西林: Y
+        assertEquals("N", data(get("api/product/product/anno/getProduct/1006")).getAsJsonObject()
+                .getAsJsonObject("whetherUnbundled").get("code").getAsString());
+        assertNotEquals(0, code(post("api/cart/cart/wx/normalShoppingFlow/addItem", "{\"quantity\":6,\"skuId\":\"100601\"}")));
+        assertEquals(0, code(post("api/cart/cart/wx/normalShoppingFlow/addItem", "{\"quantity\":10,\"skuId\":\"100601\"}")));
+        assertEquals(0, code(post("api/cart/cart/wx/normalShoppingFlow/addItem", "{\"quantity\":3,\"skuId\":\"100101\"}")));
+        // the bean mall's gloves come in middle packs of 2
+        assertNotEquals(0, code(post("api/cart/cart/wx/integralShoppingFlow/buyNow", "{\"quantity\":1,\"skuId\":\"200301\"}")));
+        assertEquals(0, code(post("api/cart/cart/wx/integralShoppingFlow/buyNow", "{\"quantity\":2,\"skuId\":\"200301\"}")));
+    }
+
+    @Test
     public void callsThatNeedLoginAnswer40001WithoutAValidToken() throws Exception {
         assertEquals(40001, code(get("api/cart/cart/wx/normalShoppingFlow/showCart")));
         token = "not-a-token";

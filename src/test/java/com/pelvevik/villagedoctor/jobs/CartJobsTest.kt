@@ -103,7 +103,7 @@ class CartJobsTest : AppTest() {
         tap(row(list, 0).findViewById(R.id.iv_selector))               // the whole store on
         waitTicking { shown(cart).contains("共12件") }
         tap(product(0).findViewById(R.id.iv_increase))
-        waitTicking { shown(product(0)).contains("|20|") && shown(cart).contains("共22件") }   // whole middle packs of 10
+        waitTicking { shown(product(0)).contains("|11|") && shown(cart).contains("共13件") }   // single units (可拆零)
         tap(product(1).findViewById(R.id.tv_delete))                   // swipe menu: delete
         val confirm = latestDialog()!!
         assertEquals("您是否确定删除商品", confirm.findViewById<TextView>(R.id.tv_message).text)

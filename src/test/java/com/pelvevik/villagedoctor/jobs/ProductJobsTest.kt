@@ -212,13 +212,13 @@ class ProductJobsTest : AppTest() {
     @Test
     fun j20BuyNowKeepsPackStepsAndTheSellersStartAmount() {
         login()
-        val details = details("1003")
+        val details = details("1006") // whole middle packs of 5 at 11.00, the seller starts at 100.00
         val sheet = sheet(details.findViewById(R.id.tv_liji_shop))
         val buy = sheet.findViewById<View>(R.id.tv_shop_btn)
-        assertTrue(texts(sheet).joinToString().contains("还差￥2可下单"))
+        assertTrue(texts(sheet).joinToString().contains("还差￥45可下单"))
         assertFalse(buy.isEnabled)
         tap(sheet.findViewById(R.id.iv_increase))
-        assertEquals("20", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
+        assertEquals("10", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
         assertFalse(sheet.findViewById<View>(R.id.tv_start_amount_notice).isShown)
         tap(buy)
         waitFor { shadowOf(details).peekNextStartedActivity() != null }
@@ -240,13 +240,15 @@ class ProductJobsTest : AppTest() {
         login()
         val details = details("1002")
         val sheet = sheet(details.findViewById(R.id.tv_add_cart))
-        // one pack of 10; a second would reach the limit of 20
-        assertEquals("10", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
-        assertFalse(sheet.findViewById<View>(R.id.iv_increase).isEnabled)
+        // single units from the minimum of 2; a step may not reach the limit of 20
+        assertEquals("2", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
+        val increase = sheet.findViewById<View>(R.id.iv_increase)
+        while (increase.isEnabled) tap(increase)
+        assertEquals("19", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
         tap(sheet.findViewById(R.id.tv_status_btn))
         waitFor { details.findViewById<TextView>(R.id.tv_gwc_num).text == "1" }
         assertEquals("添加购物车成功", latestToast())
-        assertTrue(api("api/cart/cart/wx/normalShoppingFlow/showCart")!!.contains("\"quantity\":10"))
+        assertTrue(api("api/cart/cart/wx/normalShoppingFlow/showCart")!!.contains("\"quantity\":19"))
     }
 
     @Test
