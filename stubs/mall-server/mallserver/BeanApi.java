@@ -13,6 +13,7 @@ import static mallserver.MallServer.yn;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -131,6 +132,7 @@ final class BeanApi {
                     "realStockQuantity", b.stock));
         }
         return o("id", g.id, "productName", g.name, "pictIdS", String.join(",", g.pics), "cureBean", String.valueOf(g.cureBean),
+                "retailPrice", Store.moneyOf(g.retailPrice),
                 "integral", String.valueOf(g.cureBean), "spec", g.spec, "unit", g.unit, "manufacturer", g.manufacturer,
                 "approvalNumber", g.approvalNumber, "brand", o("brandName", g.brandName), "saleMerchantId", g.sellerId,
                 "limitQuantity", g.limit, "midPackTotal", g.midPack, "whetherLimit", yn(g.limit > 0),
@@ -183,7 +185,8 @@ final class BeanApi {
                 "itemList", arr(List.of(o("itemKey", line.itemKey, "skuId", line.itemKey, "productId", g.id,
                         "productName", g.name, "productPic", g.pics.isEmpty() ? null : g.pics.get(0), "spec", g.spec,
                         "unit", g.unit, "manufacturer", g.manufacturer, "quantity", String.valueOf(line.qty),
-                        "cureBean", g.cureBean, "originalUnitPrice", "0.00", "salePrice", "0.00", "selected", yn(true),
+                        "cureBean", g.cureBean, "originalUnitPrice", Store.moneyOf(g.retailPrice),
+                        "salePrice", Store.moneyOf(g.retailPrice), "selected", yn(true), // shown as 价值…元
                         "batch", batch(g, line.itemKey).batch))),
                 "productTotalQuantity", String.valueOf(line.qty), "productTotalAmount", "0.00", "freightAmount", "0.00",
                 "discountAmount", "0.00", "originalTotalPrice", "0.00", "totalOrderCureBean", String.valueOf(total),
@@ -216,8 +219,10 @@ final class BeanApi {
         it.manufacturer = g.manufacturer;
         it.qty = line.qty;
         it.beans = g.cureBean;
+        it.price = MallServer.dec(g.retailPrice); // the goods' value, shown as the order's product money
         ord.items.add(it);
         ord.beans = total;
+        ord.productMoney = it.price.multiply(BigDecimal.valueOf(line.qty));
         ord.remark = q.str("remark");
         b.stock -= line.qty;
         st.addBeans(u, -total, "EXCHANGE", "兑换商品");

@@ -414,7 +414,8 @@ final class OrderApi {
             int left = it.qty - shipped(o, it);
             if (left > 0 && !CANCEL.equals(o.status)) {
                 rest.add(o("productName", it.name, "productImg", it.pic, "spec", it.spec, "unit", it.unit,
-                        "manufacturer", it.manufacturer, "unitMoney", money(it.price), "surplus", String.valueOf(left)));
+                        "manufacturer", it.manufacturer, "surplus", String.valueOf(left), // bean orders show unitMoney + 医豆
+                        "unitMoney", o.type == 110 ? String.valueOf(it.beans) : money(it.price)));
             }
         }
         return o("deliveryItemList", pkgs, "notDeliveryItemVoList", rest);

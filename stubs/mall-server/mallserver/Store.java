@@ -87,7 +87,7 @@ final class Store {
     }
 
     static final class BeanGood {
-        String id, name, spec, unit, manufacturer, approvalNumber, brandName, description, sellerId;
+        String id, name, spec, unit, manufacturer, approvalNumber, brandName, description, sellerId, retailPrice;
         int cureBean, midPack = 1, limit;
         boolean unbundled;
         List<String> pics = new ArrayList<>();

@@ -93,6 +93,7 @@ class BeancoinJobsTest : AppTest() {
         val mall = next(main)
         settle()
         waitFor { screen(mall).contains("医用外科口罩") && screen(mall).contains("210医豆") }
+        assertTrue(screen(mall).contains("佑康 医用外科口罩|价值15.00元"))
         tapText(mall.window.decorView, "佑康 医用外科口罩")
         val details = next(mall)
         waitFor { screen(details).contains("剩余150份") }
