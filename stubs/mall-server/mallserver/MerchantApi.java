@@ -220,6 +220,11 @@ final class MerchantApi {
                     "provinceId", a.provinceId, "cityId", a.cityId, "countyId", a.countyId, "defaultOrNot", yn(a.isDefault)));
         }
         info.add("deliveryAddressSaveDTOList", arr(addr));
+        // the app puts the storage host before a saved licence's path (CompleteInfoActivity.copyLicenseData)
+        for (JsonElement l : info.getAsJsonArray("merchantLicenses")) {
+            JsonObject x = l.getAsJsonObject();
+            if (x.has("filePath")) x.addProperty("filePath", java.net.URI.create(str(x, "filePath")).getRawPath());
+        }
         info.add("invoiceInfoSaveDTO", info.remove("invoiceInfo"));
         info.addProperty("rejectReason", m.rejectReason);
         info.addProperty("loginAccount", u.account);

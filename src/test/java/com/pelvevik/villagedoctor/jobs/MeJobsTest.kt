@@ -193,6 +193,9 @@ class MeJobsTest : AppTest() {
         val form = next(status)
         waitFor { text(form, R.id.et_info_qy) == "阳光社区诊所" }
         assertTrue(screen(form).contains("营业执照不清晰"))
+        // the form puts the storage host before the saved licence's path
+        assertEquals("https://storage.example/files/license_21.png",
+            (form.findViewById<RecyclerView>(R.id.recyclervie_01).adapter as MerchantLicensesModifyAdapter).data[0].filePath)
     }
 
     @Test
