@@ -565,8 +565,8 @@ final class Store {
     JsonObject addressBean(Address a) {
         return o("id", a.id, "merchantId", a.merchantId, "name", a.name, "mobilPhone", a.mobile,
                 "provinceId", a.provinceId, "province", region(a.provinceId), "cityId", a.cityId, "city", region(a.cityId),
-                "countyId", a.countyId, "county", region(a.countyId), "detailedAddress", a.detail,
-                "isOpen", MallServer.yn(true), "defaultOrNot", MallServer.yn(a.isDefault));
+                "countyId", a.countyId, "county", region(a.countyId), "region", region(a.countyId), // district: both names are read
+                "detailedAddress", a.detail, "isOpen", MallServer.yn(true), "defaultOrNot", MallServer.yn(a.isDefault));
     }
 
     String fullAddress(Address a) {

@@ -262,7 +262,7 @@ class OrderJobsTest : AppTest() {
         waitTicking { screen(detail).contains("申请售后") }
         tap(detail.findViewById(R.id.tv_btn))
         val form = next(detail)
-        waitTicking { screen(form).contains("张明") } // the first address is the pickup address
+        waitTicking { screen(form).contains("张明|13800000000|广东省广州市天河区天河路100号") } // the first address is the pickup address
         tap(form.findViewById(R.id.iv_reduce))
         tap(form.findViewById(R.id.layout_return_reason))
         pickOption("发错货")
