@@ -484,6 +484,9 @@ final class OrderApi {
             r.mobile = q.str("mobile");
             r.address = q.str("address");
         }
+        if (r.address != null) { // the pickup address with its region, as the return form shows it
+            r.address = st.region(q.str("provinceId")) + st.region(q.str("cityId")) + st.region(q.str("regionId")) + r.address;
+        }
         r.id = st.id();
         r.no = "TH" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + st.code(6);
         r.orderId = o.id;
@@ -546,7 +549,8 @@ final class OrderApi {
         List<JsonObject> out = new ArrayList<>();
         for (OrderItem it : o.items) {
             if (itemId != null && !itemId.equals(it.id)) continue;
-            out.add(o("productImgPath", it.pic, "productName", it.name, "saleMerchantName", st.seller(o.sellerId).name,
+            // after-sales details show saleMerchantName as 厂家 (the manufacturer)
+            out.add(o("productImgPath", it.pic, "productName", it.name, "saleMerchantName", it.manufacturer,
                     "spec", it.spec, "unit", it.unit, "unitMoney", money(it.price)));
         }
         return out;
@@ -571,7 +575,7 @@ final class OrderApi {
         Order o = order(st, r.orderId);
         Refund f = st.refunds.stream().filter(x -> x.id.equals(r.refundId)).findFirst().orElse(null);
         return o("id", r.id, "returnId", r.id, "salesReturnNo", r.no, "salesReturnStatusEnum", r.status,
-                "salesReturnMode", r.mode, "rejection", r.remark, "refuseReason", r.refuseReason, "closeReason", r.closeReason,
+                "salesReturnMode", r.mode, "rejection", r.reason, "refuseReason", r.refuseReason, "closeReason", r.closeReason,
                 "logisName", r.logisName, "logisticsNo", r.logisNo, "consignee", r.consignee, "mobile", r.mobile,
                 "address", r.address, "createTime", r.time, "voucher", r.voucher, "saleMerchantId", o.sellerId,
                 "productInfoList", products(o, r.itemId), "salesRefundNumber", r.qty,

@@ -280,7 +280,7 @@ class OrderJobsTest : AppTest() {
         val returnDetail = next(form) as AfterSalesDetailsActivity
         waitTicking { screen(returnDetail).contains("等待商家审核") }
         val s = screen(returnDetail)
-        assertTrue(s, s.contains("外箱破损") && s.contains("|11|") && s.contains("自行寄回"))
+        assertTrue(s, s.contains("厂家：清源药业股份有限公司") && s.contains("|发错货|自行寄回|") && s.contains("|11|"))
         assertTrue(apiJson("api/order/wechat/salesReturnInfo/getSalesReturnInfo/" + returnDetail.intent.getStringExtra("id"))!!.asJsonObject["voucher"].asString.contains("/files/"))
     }
 
@@ -296,7 +296,7 @@ class OrderJobsTest : AppTest() {
         val detail = next(afterSales)
         waitTicking { screen(detail).contains("退货完成|") }
         val s = screen(detail)
-        for (part in listOf("外箱破损", "上门取货", "复方氨酚烷胺片", "张明", "天河路100号", "￥17.93")) assertTrue("$part in $s", s.contains(part))
+        for (part in listOf("发错货", "上门取货", "复方氨酚烷胺片", "张明", "天河路100号", "￥17.93")) assertTrue("$part in $s", s.contains(part))
         tap(detail.findViewById(R.id.tv_order_num_copy))
         assertTrue(clipboard().startsWith("TH"))
 
