@@ -417,7 +417,8 @@ final class OrderApi {
             int left = it.qty - shipped(o, it);
             if (left > 0 && !CANCEL.equals(o.status)) {
                 rest.add(o("productName", it.name, "productImg", it.pic, "spec", it.spec, "unit", it.unit,
-                        "manufacturer", it.manufacturer, "unitMoney", money(it.price), "surplus", String.valueOf(left)));
+                        "manufacturer", it.manufacturer, "surplus", String.valueOf(left), // bean orders show unitMoney + 医豆
+                        "unitMoney", o.type == 110 ? String.valueOf(it.beans) : money(it.price)));
             }
         }
         return o("deliveryItemList", pkgs, "notDeliveryItemVoList", rest);
@@ -486,6 +487,9 @@ final class OrderApi {
             r.mobile = q.str("mobile");
             r.address = q.str("address");
         }
+        if (r.address != null) { // the pickup address with its region, as the return form shows it
+            r.address = st.region(q.str("provinceId")) + st.region(q.str("cityId")) + st.region(q.str("regionId")) + r.address;
+        }
         r.id = st.id();
         r.no = "TH" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + st.code(6);
         r.orderId = o.id;
@@ -548,7 +552,8 @@ final class OrderApi {
         List<JsonObject> out = new ArrayList<>();
         for (OrderItem it : o.items) {
             if (itemId != null && !itemId.equals(it.id)) continue;
-            out.add(o("productImgPath", it.pic, "productName", it.name, "saleMerchantName", st.seller(o.sellerId).name,
+            // after-sales details show saleMerchantName as 厂家 (the manufacturer)
+            out.add(o("productImgPath", it.pic, "productName", it.name, "saleMerchantName", it.manufacturer,
                     "spec", it.spec, "unit", it.unit, "unitMoney", money(it.price)));
         }
         return out;
@@ -573,7 +578,7 @@ final class OrderApi {
         Order o = order(st, r.orderId);
         Refund f = st.refunds.stream().filter(x -> x.id.equals(r.refundId)).findFirst().orElse(null);
         return o("id", r.id, "returnId", r.id, "salesReturnNo", r.no, "salesReturnStatusEnum", r.status,
-                "salesReturnMode", r.mode, "rejection", r.remark, "refuseReason", r.refuseReason, "closeReason", r.closeReason,
+                "salesReturnMode", r.mode, "rejection", r.reason, "refuseReason", r.refuseReason, "closeReason", r.closeReason,
                 "logisName", r.logisName, "logisticsNo", r.logisNo, "consignee", r.consignee, "mobile", r.mobile,
                 "address", r.address, "createTime", r.time, "voucher", r.voucher, "saleMerchantId", o.sellerId,
                 "productInfoList", products(o, r.itemId), "salesRefundNumber", r.qty,
