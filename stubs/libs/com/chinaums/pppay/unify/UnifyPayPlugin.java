@@ -1,35 +1,36 @@
-// Stand-in for the China UMS unified payment SDK (com.chinaums.pppay.unify). It never pays: every
-// request is answered on the main thread with result code 1000 (cancelled), and no payment app opens.
+// Stand-in for the China UMS unified payment SDK (com.chinaums.pppay.unify). Like the plug-in, it hands
+// each request to the payment app: it starts a view intent for it from the context it was given. It
+// never pays and never answers: no payment app is here, and the app checks the order on its return.
 package com.chinaums.pppay.unify;
 
+import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.content.Intent;
+import android.net.Uri;
 
 public class UnifyPayPlugin {
 
-    public static final String RESULT_CANCELLED = "1000";
-
     private static UnifyPayPlugin instance;
-    private UnifyPayListener listener;
+    private Context context;
 
     public static synchronized UnifyPayPlugin getInstance(Context context) {
         if (instance == null) instance = new UnifyPayPlugin();
+        instance.context = context;
         return instance;
     }
 
     public UnifyPayPlugin setListener(UnifyPayListener listener) {
-        this.listener = listener;
         return this;
     }
 
     public void sendPayRequest(UnifyPayRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onResult(RESULT_CANCELLED, "支付已取消");
-        });
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("unifypay://pay").buildUpon()
+                .appendQueryParameter("channel", request.payChannel).appendQueryParameter("data", request.payData).build());
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     public void clean() {
-        listener = null;
+        context = null;
     }
 }
