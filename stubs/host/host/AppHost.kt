@@ -1,7 +1,10 @@
 // Stand-in for the Android system when the app is run by hand: on Robolectric it starts the manifest's
 // launcher activity, follows every activity the app starts (a back stack) and every dialog or popup it
 // shows, prints the topmost window as text and takes commands on stdin. The clock follows the wall clock.
-// Run: mvn -q test-compile exec:exec@app -Dmall.server=http://127.0.0.1:8080/  (not a test: no *Test name)
+// What nothing here opens belongs to another app (the dialler, a browser, the payment app, the system's
+// file picker): the app goes to the background and comes back, with the file the user picks for a picker.
+// Run: mvn -q test-compile exec:exec@app -Dmall.server=http://127.0.0.1:8080/  (not a test: no *Test name); the
+// commands come from stdin, or from the file -Dcommands names, whose end ends the run as `quit` does.
 package host
 
 import android.app.Activity
@@ -11,18 +14,28 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Html
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.io.File
 import java.io.FileDescriptor
 import java.io.FileOutputStream
 import java.io.PrintStream
@@ -51,6 +64,7 @@ class AppHost {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Entry>()
     private var answered: Any? = null
+    private var picking: Pair<Entry, Intent>? = null // a file asked of the system's picker, until `pick`
     private var toasts = 0
 
     @Test
@@ -60,18 +74,23 @@ class AppHost {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no MAIN/LAUNCHER activity")
         guard { start(launch, -1) }
         settle()
-        val input = System.`in`.bufferedReader(Charsets.UTF_8)
+        val file = System.getProperty("commands").orEmpty() // a command file's commands are printed as they run
+        val input = (if (file.isEmpty()) System.`in` else File(file).inputStream()).bufferedReader(Charsets.UTF_8)
         while (stack.isNotEmpty()) {
             print("> "); System.out.flush()
-            val line = input.readLine()?.trim() ?: break
+            val line = input.readLine()?.trim()?.also { if (file.isNotEmpty()) println(it) } ?: break
             val rest = line.substringAfter(' ', "").trim()
             when (line.substringBefore(' ')) {
                 "quit", "exit" -> break
                 "show", "" -> {}
                 "tap" -> guard { tap(rest) }
                 "type" -> guard { type(rest.substringBefore(' '), rest.substringAfter(' ', "").removeSurrounding("\"")) }
-                "back" -> guard { back() }
-                else -> { println("commands: show | tap <id-name> | tap \"<text>\" | type <id-name> <text> | back | quit"); continue }
+                "enter" -> guard { enter(rest) }
+                "scroll" -> guard { scroll(rest) }
+                "pick" -> guard { pick(rest.removeSurrounding("\"")) }
+                "back" -> guard { if (picking != null) pick("") else back() }
+                "relaunch" -> guard { while (stack.isNotEmpty()) close(stack.last()); start(launch, -1) }
+                else -> { println("commands: show | tap <id-name>[@n] | tap \"<text>\"[@n] | type <id-name>[@n] <text> | enter <id-name> | scroll [<id-name>] [up] | pick [<file>] | back | relaunch | quit"); continue }
             }
             settle()
         }
@@ -83,7 +102,8 @@ class AppHost {
 
     // Android's part between two inputs: time passes, the main thread runs what is due (the network threads'
     // answers too), started activities come up, finished ones go, permission requests are granted; until the
-    // screen has stayed the same for a moment with no call in flight (at most 6 s). Then the screen is printed.
+    // screen has stayed the same for a moment with no call or list refresh under way (at most 6 s). Then the
+    // screen is printed.
     private fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.nanoTime() + 6_000_000_000
@@ -97,9 +117,11 @@ class AppHost {
                 SystemClock.setCurrentTimeMillis(now)
                 looper.idle()
                 while (follow()) looper.idle()
+                window()?.let { r -> visibleViews(r).forEach { it.computeScroll() } } // the drawing's part: scrolls under way (a pager's) go on
             }
             val shown = screen()
-            if (shown != last || shown.isEmpty() || backgroundBusy()) quietSince = System.nanoTime()
+            val refreshing = window()?.let { r -> visibleViews(r).any { it is SmartRefreshLayout && it.state != RefreshState.None } } == true
+            if (shown != last || shown.isEmpty() || refreshing || backgroundBusy()) quietSince = System.nanoTime()
             last = shown
         }
         if (ShadowToast.shownToastCount() > toasts) {
@@ -148,7 +170,7 @@ class AppHost {
     // intent (onNewIntent) or a new one comes on top.
     private fun start(intent: Intent, requestCode: Int) {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
-        val name = intent.component?.className ?: info?.name ?: return println("(system: nothing here opens $intent)")
+        val name = intent.component?.className ?: info?.name ?: return away(intent, requestCode)
         val mode = info?.launchMode ?: ActivityInfo.LAUNCH_MULTIPLE
         fun flag(f: Int) = intent.flags and f != 0
         if (flag(Intent.FLAG_ACTIVITY_CLEAR_TASK)) while (stack.isNotEmpty()) close(stack.last())
@@ -168,8 +190,37 @@ class AppHost {
         previous?.stop()
     }
 
+    // Another app comes on top and the user comes back from it (an answer asked for is "cancelled"), but from
+    // the system's picker only with `pick`.
+    private fun away(intent: Intent, requestCode: Int) {
+        val top = stack.lastOrNull() ?: return
+        top.controller.pause().stop()
+        if (intent.action == Intent.ACTION_GET_CONTENT) {
+            picking = top to intent
+            return println("(system: the picker asks for ${intent.type}: `pick <file>` answers with that file, `pick` alone cancels)")
+        }
+        val shown = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: intent
+        println("(system: another app opens ${shown.action} ${shown.dataString ?: ""}; the user comes back)")
+        comeBack(top, intent, requestCode >= 0, Activity.RESULT_CANCELED, null)
+    }
+
+    private fun comeBack(e: Entry, intent: Intent, result: Boolean, code: Int, data: Intent?) {
+        e.controller.restart()
+        if (result) shadowOf(e.activity).receiveResult(intent, code, data)
+        e.controller.resume()
+    }
+
+    private fun pick(path: String) {
+        val (e, intent) = picking ?: return println("(nothing asks for a file)")
+        val file = File(path).absoluteFile
+        if (path.isNotEmpty() && !file.isFile) return println("(no such file: $file)")
+        picking = null
+        comeBack(e, intent, true, if (path.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)).takeIf { path.isNotEmpty() })
+    }
+
     private fun close(e: Entry) {
-        if (e === stack.last()) e.controller.pause().stop()
+        if (e === stack.last() && picking?.first !== e) e.controller.pause().stop()
+        if (picking?.first === e) picking = null
         stack.remove(e)
         e.controller.destroy()
     }
@@ -216,7 +267,7 @@ class AppHost {
             val id = idName(v).let { if (it.isEmpty()) "" else " #$it" }
             val text = (v as? TextView)?.let { t ->
                 if (t.text.isNotEmpty()) " \"${t.text}\"" else if (t is EditText && !t.hint.isNullOrEmpty()) " (hint \"${t.hint}\")" else ""
-            } ?: ""
+            } ?: (v as? WebView)?.let { w -> shadowOf(w).run { lastLoadDataWithBaseURL?.data ?: lastLoadData?.data } }?.let { " \"${Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT).trim()}\"" } ?: ""
             val nav = (v as? BottomNavigationView)?.menu?.let { m ->
                 (0 until m.size()).joinToString(" | ", " [", "]") { i -> m.getItem(i).let { (if (it.isChecked) "*" else "") + runCatching { v.resources.getResourceEntryName(it.itemId) }.getOrDefault("${it.title}") } }
             } ?: ""
@@ -229,35 +280,60 @@ class AppHost {
         return out.toString()
     }
 
-    // A quoted argument is a text; otherwise an id name, then a text.
+    // A quoted argument is a text; otherwise an id name, then a text. `@n` after it: the n-th of those.
     private fun find(what: String): View? {
         val views = visibleViews(window() ?: return null)
-        val text = what.removeSurrounding("\"")
-        return (if (what.startsWith("\"")) null else views.firstOrNull { idName(it) == what })
-            ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == text }
-            ?: views.firstOrNull { (it as? TextView)?.text?.contains(text) == true }
+        val n = what.substringAfterLast('@', "").toIntOrNull() ?: 1
+        val key = if (what.endsWith("@$n")) what.removeSuffix("@$n") else what
+        val text = key.removeSurrounding("\"")
+        return listOf<(View) -> Boolean>({ !key.startsWith("\"") && idName(it) == key }, { (it as? TextView)?.text?.toString()?.trim() == text },
+            { (it as? TextView)?.text?.contains(text) == true }).firstNotNullOfOrNull { views.filter(it).getOrNull(n - 1) }
     }
 
-    // A bottom navigation item by its id name; else the view, or the nearest one around it that takes the click
-    // (a list row).
+    // A bottom navigation item by its id name; a link inside a text by its words; else the view, or the nearest
+    // one around it that is clickable (a list row), or else the first one inside it that is (a banner's page).
+    // A disabled view takes no tap.
     private fun tap(what: String) {
         val itemId = app.resources.getIdentifier(what, "id", app.packageName)
         val nav = window()?.let { r -> visibleViews(r).filterIsInstance<BottomNavigationView>().firstOrNull { itemId != 0 && it.menu.findItem(itemId) != null } }
         if (nav != null) { nav.selectedItemId = itemId; return }
         val view = find(what) ?: return println("(nothing to tap: $what)")
+        val spans = (view as? TextView)?.text as? Spanned
+        val link = spans?.getSpans(0, spans.length, ClickableSpan::class.java)?.firstOrNull { spans.substring(spans.getSpanStart(it), spans.getSpanEnd(it)).contains(what.removeSurrounding("\"")) }
+        if (link != null) return link.onClick(view)
         var v: View? = view
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable) {
+        while (v != null && !v.isClickable) {
             val parent = v.parent
             if (parent is AdapterView<*>) { val at = parent.getPositionForView(v); parent.performItemClick(v, at, parent.getItemIdAtPosition(at)); return }
             v = parent as? View
         }
-        (v ?: view).performClick()
+        val target = v ?: visibleViews(view).firstOrNull { it.isClickable } ?: return println("(nothing there takes a tap)")
+        if (!target.isEnabled) return println("(disabled: the tap does nothing)")
+        target.performClick()
     }
 
     private fun type(id: String, text: String) {
         val field = find(id) as? EditText ?: return println("(no text field: $id)")
         field.requestFocus()
         field.setText(text)
+    }
+
+    // The keyboard's action key (search, done...) on a field; a plain enter key where it has none.
+    private fun enter(id: String) {
+        val field = find(id) as? EditText ?: return println("(no text field: $id)")
+        val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
+        if (action > EditorInfo.IME_ACTION_NONE) field.onEditorAction(action)
+        else for (a in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) field.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_ENTER))
+    }
+
+    // A list or scroll view moves by its height (a finger's swipe), down or `up`; without a name the first that can.
+    private fun scroll(what: String) {
+        val up = what.split(' ').last() == "up"
+        val name = what.split(' ').first().takeUnless { it.isEmpty() || it == "up" }
+        val v = (if (name == null) visibleViews(window() ?: return).firstOrNull { it.canScrollVertically(if (up) -1 else 1) } else find(name))
+            ?: return println("(nothing to scroll)")
+        val dy = if (up) -v.height else v.height
+        if (v is AbsListView) v.scrollListBy(dy) else v.scrollBy(0, dy)
     }
 
     private fun dialogOf(root: View) = ShadowDialog.getShownDialogs().lastOrNull { it.window?.decorView === root }
