@@ -280,14 +280,14 @@ class AppHost {
         return out.toString()
     }
 
-    // A quoted argument is a text; otherwise an id name, then a text. `@n` after it: the n-th of those.
+    // A quoted argument is a text; otherwise an id name, then a text, then a field's hint. `@n` after it: the n-th of those.
     private fun find(what: String): View? {
         val views = visibleViews(window() ?: return null)
         val n = what.substringAfterLast('@', "").toIntOrNull() ?: 1
         val key = if (what.endsWith("@$n")) what.removeSuffix("@$n") else what
         val text = key.removeSurrounding("\"")
         return listOf<(View) -> Boolean>({ !key.startsWith("\"") && idName(it) == key }, { (it as? TextView)?.text?.toString()?.trim() == text },
-            { (it as? TextView)?.text?.contains(text) == true }).firstNotNullOfOrNull { views.filter(it).getOrNull(n - 1) }
+            { (it as? TextView)?.text?.contains(text) == true }, { (it as? EditText)?.hint?.toString() == text }).firstNotNullOfOrNull { views.filter(it).getOrNull(n - 1) }
     }
 
     // A bottom navigation item by its id name; a link inside a text by its words; else the view, or the nearest
