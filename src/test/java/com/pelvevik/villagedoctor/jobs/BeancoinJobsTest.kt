@@ -96,7 +96,7 @@ class BeancoinJobsTest : AppTest() {
         assertTrue(screen(mall).contains("佑康 医用外科口罩|价值15.00元"))
         tapText(mall.window.decorView, "佑康 医用外科口罩")
         val details = next(mall)
-        waitFor { screen(details).contains("剩余150份") }
+        waitFor { screen(details).contains("剩余150份") && screen(details).contains("医用外科口罩") } // stock and details load apart
         tap(details.findViewById(R.id.btn_next))
         val sheet = latestDialog()!!
         val batches = sheet.findViewById<GridView>(R.id.gridview)
