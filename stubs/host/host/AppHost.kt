@@ -92,7 +92,7 @@ class AppHost {
                 "relaunch" -> guard { while (stack.isNotEmpty()) close(stack.last()); start(launch, -1) }
                 else -> { println("commands: show | tap <id-name>[@n] | tap \"<text>\"[@n] | type <id-name>[@n] <text> | enter <id-name> | scroll [<id-name>] [up] | pick [<file>] | back | relaunch | quit"); continue }
             }
-            settle()
+            settle(if (line.startsWith("type")) 1_500 else 800) // typed text may be taken after a pause (a quantity field waits 1 s)
         }
         if (stack.isEmpty()) println("(the app has no activity left)")
         while (stack.isNotEmpty()) close(stack.last())
@@ -102,14 +102,14 @@ class AppHost {
 
     // Android's part between two inputs: time passes, the main thread runs what is due (the network threads'
     // answers too), started activities come up, finished ones go, permission requests are granted; until the
-    // screen has stayed the same for a moment with no call or list refresh under way (at most 6 s). Then the
+    // screen has stayed the same for [quietMs] with no call or list refresh under way (at most 6 s). Then the
     // screen is printed.
-    private fun settle() {
+    private fun settle(quietMs: Long = 800) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.nanoTime() + 6_000_000_000
         var quietSince = System.nanoTime()
         var last: String? = null
-        while (System.nanoTime() < end && System.nanoTime() - quietSince < 800_000_000) {
+        while (System.nanoTime() < end && System.nanoTime() - quietSince < quietMs * 1_000_000) {
             Thread.sleep(50)
             val now = Instant.now().toEpochMilli()
             guard {

@@ -151,6 +151,7 @@ class ProductJobsTest : AppTest() {
         tapText(sheet, "RX")
         waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(2种商品)" }
         tapText(sheet, "RX")
+        waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text != "确定(2种商品)" }
         tapText(sheet, "佑康")
         waitFor { sheet.findViewById<TextView>(R.id.tv_confirm).text == "确定(4种商品)" }
         tap(sheet.findViewById(R.id.tv_confirm))
