@@ -79,8 +79,9 @@ class AppHost {
         while (stack.isNotEmpty()) {
             print("> "); System.out.flush()
             val line = input.readLine()?.trim()?.also { if (file.isNotEmpty()) println(it) } ?: break
+            val command = line.substringBefore(' ')
             val rest = line.substringAfter(' ', "").trim()
-            when (line.substringBefore(' ')) {
+            when (command) {
                 "quit", "exit" -> break
                 "show", "" -> {}
                 "tap" -> guard { tap(rest) }
@@ -92,7 +93,7 @@ class AppHost {
                 "relaunch" -> guard { while (stack.isNotEmpty()) close(stack.last()); start(launch, -1) }
                 else -> { println("commands: show | tap <id-name>[@n] | tap \"<text>\"[@n] | type <id-name>[@n] <text> | enter <id-name> | scroll [<id-name>] [up] | pick [<file>] | back | relaunch | quit"); continue }
             }
-            settle(if (line.startsWith("type")) 1_500 else 800) // typed text may be taken after a pause (a quantity field waits 1 s)
+            settle(if (command == "type") 1_500 else 800) // typed text may be taken after a pause (a quantity field waits 1 s)
         }
         if (stack.isEmpty()) println("(the app has no activity left)")
         while (stack.isNotEmpty()) close(stack.last())
