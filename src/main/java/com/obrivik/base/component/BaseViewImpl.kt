@@ -33,7 +33,7 @@ class BaseViewImpl : BaseView {
   }
 
   override fun showToast(content: CharSequence, isLong: Boolean) {
-    ToastUtils.showLong(content)
+    if (isLong) ToastUtils.showLong(content) else ToastUtils.showShort(content)
   }
 
   override fun initView() {}
