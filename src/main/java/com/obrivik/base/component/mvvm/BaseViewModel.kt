@@ -26,6 +26,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 	var toastText: CharSequence = ""
 		set(value) {
 			// This goes through LiveData.setValue, so assign only on the main thread.
+			field = value
 			viewStyle.toastMessage.value = Event.once(value)
 		}
 		get() = field
