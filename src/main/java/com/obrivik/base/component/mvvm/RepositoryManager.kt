@@ -32,7 +32,7 @@ object RepositoryManager {
     }
 
     fun addRepositoryFactory(factory: RepositoryFactory) {
-        repositoryFactoryList.add(factory)
+        repositoryFactoryList.add(0, factory)
     }
 
     private fun generateCacheKey(clazz: Class<*>): String {
