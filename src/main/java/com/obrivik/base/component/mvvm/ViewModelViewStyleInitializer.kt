@@ -17,12 +17,15 @@ open class ViewModelViewStyleInitializer : ViewModelInitializer {
             if (ref is BaseView) {
                 // Fragments bind to the view lifecycle, which only exists between onCreateView and
                 // onDestroyView.
-                val lifecycleOwner = if (ref is Fragment) {
-                    ref.viewLifecycleOwner
+                if (ref is Fragment) {
+                    ref.viewLifecycleOwnerLiveData.observe(ref) { lifecycleOwner ->
+                        if (lifecycleOwner != null) {
+                            ViewStyleBindHelper.bindBaseViewStyle(lifecycleOwner, ref, viewModel)
+                        }
+                    }
                 } else {
-                    (ref as LifecycleOwner)
+                    ViewStyleBindHelper.bindBaseViewStyle(ref as LifecycleOwner, ref, viewModel)
                 }
-                ViewStyleBindHelper.bindBaseViewStyle(lifecycleOwner, ref, viewModel)
             }
             if (ref is ContentViewAssembleManager) {
                 // assembledResult must be set before initialization; without a multi-state
