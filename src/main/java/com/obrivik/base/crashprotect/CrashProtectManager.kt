@@ -54,6 +54,11 @@ object CrashProtectManager {
     private fun registerStartSplashScreenWhenReInit() {
         activityLifecycleCallbacks = object : SimpleActivityLifecycleCallbacks() {
 
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+                val curProcessId = Process.myPid().toString()
+                outState.putString(curProcessId, curProcessId)
+            }
+
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 if (savedInstanceState != null) {
                     val curProcessId = Process.myPid().toString()
