@@ -47,7 +47,7 @@ fun bindPaddingWithNavAndWindowInset(view: View, padding: Int? = null) {
         LogUtils.dTag(TAG, "systemBarInsets=$systemBarInsets")
         val consumeBottomInsets = systemBarInsets.bottom
         LogUtils.dTag(TAG, "consumeBottomInsets=$systemBarInsets")
-        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, consumeBottomInsets)
+        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, consumeBottomInsets + (padding ?: 0))
         // Returns insets with the bottom consumed so children don't pad for it again.
         insets.inset(0, 0, 0, consumeBottomInsets)
     }
