@@ -49,7 +49,7 @@ fun View.expandTouchRect(
     rect.right += rightOffset
     rect.top -= topOffset
     rect.bottom += bottomOffset
-    touchDelegate = TouchDelegate(rect, this)
+    (parent as? View)?.touchDelegate = TouchDelegate(rect, this)
 }
 
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
