@@ -32,12 +32,12 @@ class MediaSelectorExt(
   private lateinit var launcher: ActivityResultLauncher<Intent>
   private val takePictureLaunchCaller = ActivityResultLaunchCaller<TakePictureContract.Data, Boolean>()
 
+  @Volatile
+  private var inited: Boolean = false
+
   init {
     activity?.apply(::init)
   }
-
-  @Volatile
-  private var inited: Boolean = false
 
   /**
    * Only the first call takes effect. Later calls, even with another activity, are ignored, so
@@ -146,14 +146,14 @@ class MediaSelectorExt(
     outputPath: String? = null,
   ): String {
     // If outputPath is null, a new image file is created in the cache and used as the output.
-    val outputUri = outputPath?.let { File(outputPath) }?.let { UriUtils.file2Uri(it) }
-      ?: UriUtils.file2Uri(FileFuncs.createImageCacheFile(context))
+    val outputFile = outputPath?.let { File(outputPath) } ?: FileFuncs.createImageCacheFile(context)
+    val outputUri = UriUtils.file2Uri(outputFile)
     return suspendCancellableCoroutine { cont ->
       val data = TakePictureContract.Data(outputUri, isCameraFacing)
       takePictureLaunchCaller.launch(data,
         activityResultCallback = ActivityResultCallback {
           if (it) {
-            cont.resumeIfActive(outputUri.path!!)
+            cont.resumeIfActive(outputFile.absolutePath)
           } else {
             // A false result means no picture was saved, so the coroutine is cancelled rather than
             // resumed.
