@@ -22,7 +22,7 @@ object MediaStoreFunc {
         fun copyFile2Media(entryUrl:Uri):Boolean{
             // A null stream means the copy cannot start, so this reports false.
             val inputOutputStream = context.contentResolver.openOutputStream(entryUrl) ?: return false
-            val fileInputStream = file.inputStream()
+            val fileInputStream = try { file.inputStream() } catch (e: Exception) { inputOutputStream.close(); throw e }
             // use closes both streams, even when read or write throws. The exception then reaches
             // the caller's catch.
             fileInputStream.use {
@@ -125,7 +125,7 @@ object MediaStoreFunc {
 
         fun copyFile2Media(entryUrl:Uri):Boolean{
             val inputOutputStream = context.contentResolver.openOutputStream(entryUrl) ?: return false
-            val fileInputStream = file.inputStream()
+            val fileInputStream = try { file.inputStream() } catch (e: Exception) { inputOutputStream.close(); throw e }
             fileInputStream.use {
 
                 inputOutputStream.use {
@@ -184,7 +184,7 @@ object MediaStoreFunc {
                 put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
             }
         val assetFileDescriptor = resolver.openAssetFileDescriptor(imageCollection, "w")
-        assetFileDescriptor?.createOutputStream()
+        assetFileDescriptor?.use { it.createOutputStream().close() }
 
     }
 
