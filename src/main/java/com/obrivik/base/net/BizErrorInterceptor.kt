@@ -42,7 +42,7 @@ class BizErrorInterceptor(private var gson: Gson = Gson()) : Interceptor {
         val bodyString = buffer.readString(charset)
         // 处理错误返回
         val resp = try {
-            gson.fromJson(bodyString, BaseStatusResp::class.java)
+            gson.fromJson(bodyString, BaseStatusResp::class.java) ?: return response
         } catch (e: Exception) {
             return response
         }
