@@ -41,6 +41,7 @@ abstract class SerializeJsonCacheToFileStorage<T> : PersistenceCacheStorage<T>()
     }
 
     protected open fun saveToFileCache(data: T?): Boolean {
+        if (data == null) return FileUtils.delete(cacheFile)
         // The file and its parent directories must exist before writing. If they cannot be
         // created, this returns false without writing.
         if (!FileUtils.createOrExistsFile(cacheFile)) {
