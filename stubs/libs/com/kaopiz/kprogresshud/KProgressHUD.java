@@ -50,7 +50,7 @@ public class KProgressHUD {
         return this;
     }
 
-    /** Size of the spinner in pixels. */
+    /** Size of the spinner in dp. */
     public KProgressHUD setSize(int width, int height) {
         this.width = width;
         this.height = height;
@@ -97,7 +97,8 @@ public class KProgressHUD {
         background.setColor(backgroundColor);
         background.setCornerRadius(10 * density);
         panel.setBackground(background);
-        panel.addView(new ProgressBar(context), new LinearLayout.LayoutParams(width, height));
+        panel.addView(new ProgressBar(context), new LinearLayout.LayoutParams(
+                width > 0 ? (int) (width * density) : width, height > 0 ? (int) (height * density) : height));
         labelView = new TextView(context);
         labelView.setTextColor(Color.DKGRAY);
         labelView.setPadding(0, padding / 2, 0, 0);

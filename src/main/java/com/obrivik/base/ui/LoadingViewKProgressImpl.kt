@@ -2,19 +2,18 @@ package com.obrivik.base.ui
 
 import android.content.Context
 import android.graphics.Color
-import com.blankj.utilcode.util.ConvertUtils
 import com.kaopiz.kprogresshud.KProgressHUD
 
 class LoadingViewKProgressImpl(context: Context) : LoadingView {
 
     /**
-     * Spinner sized to 30dp on each side, converted to pixels.
+     * Spinner sized to 30dp on each side.
      */
     private val progressHUD = KProgressHUD.create(context)
         .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
         .setAnimationSpeed(2)
         .setBackgroundColor(Color.parseColor("#f5f5f5"))
-        .setSize(ConvertUtils.dp2px(30F), ConvertUtils.dp2px(30F))
+        .setSize(30, 30)
 
     override fun isLoading(): Boolean {
         return progressHUD?.isShowing == true
