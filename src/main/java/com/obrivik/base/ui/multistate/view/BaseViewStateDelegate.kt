@@ -46,6 +46,7 @@ abstract class BaseViewStateDelegate : StateDelegate<View> {
         } else if (!isCreated) {
             onStateViewCreated(mContentView!!)
         }
+        isCreated = true
         if (mContentView == null && mLayoutRes == NOT_SET) {
             throw IllegalArgumentException("contentView & layoutRes 不能同时为空")
         }
