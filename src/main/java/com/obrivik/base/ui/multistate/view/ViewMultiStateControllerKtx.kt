@@ -55,7 +55,7 @@ fun ViewMultiStateController.moveStateToError(errorCode: Int, errorMsg: String?)
  */
 fun ViewMultiStateController.moveStateToError(data: Any?) {
     // A String passes through and a Throwable gives its message. Anything else, or a null message,
-    // becomes "". No error type is put in the args.
+    // becomes "", which keeps the default text; any other message is given as a HINT.
     val msg: String = when (data) {
         is String -> {
             data
@@ -64,5 +64,11 @@ fun ViewMultiStateController.moveStateToError(data: Any?) {
             (data as? Throwable)?.message ?: ""
         }
     }
-    this.updateState(ViewMultiStateController.State.ERROR, mapOf(Consts.ARGS_KEY_ERROR_MESSAGE to msg))
+    this.updateState(
+        ViewMultiStateController.State.ERROR,
+        mapOf(
+            Consts.ARGS_KEY_ERROR_TYPE to if (msg.isEmpty()) Consts.ErrorType.DEFAULT else Consts.ErrorType.HINT,
+            Consts.ARGS_KEY_ERROR_MESSAGE to msg
+        )
+    )
 }
