@@ -147,7 +147,7 @@ object ProBizHelper {
 
         try {
             //将指定时间和当前时间转化为毫秒单位
-            val oldMills = simpleDateFormat.parse(date).time
+            val oldMills = simpleDateFormat.parse(date ?: return null).time
             // Now was formatted with the same pattern, so both times are cut to whole minutes
             // before subtracting.
             val currentMills = simpleDateFormat.parse(dateNow).time
