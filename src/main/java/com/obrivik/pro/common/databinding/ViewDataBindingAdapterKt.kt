@@ -17,6 +17,7 @@ fun bindEditTextZhInputEnable(editText: EditText, allowZh: Boolean? = true) {
     if (zhInputFilter != null) {
         // Null counts as allowing Chinese input.
         zhInputFilter.allowZh = allowZh ?: true
+        return
     }
     val replacementZhInputFilter = ZhInputFilter(allowZh ?: true)
     editText.filters = editText.filters + replacementZhInputFilter
