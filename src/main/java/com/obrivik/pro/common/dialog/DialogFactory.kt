@@ -138,10 +138,10 @@ object DialogFactory {
                 viewDelegate,
                 Gravity.CENTER,
                 R.style.DialogBlackBgStyle,
-                cancelable
+                false,
+                cancelable = cancelable
             )
-        // create's own cancelable parameter is left at its default here, so the flags are applied
-        // again from this argument.
+        // The flags are also applied here from this argument.
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(cancelable)
         // Only null hides the title or message; an empty string still leaves the view visible.
