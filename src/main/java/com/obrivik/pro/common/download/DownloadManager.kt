@@ -8,8 +8,8 @@ import okhttp3.Request
 object DownloadManager {
 
     /**
-     * execute blocks the calling thread until the response arrives. Returns the result of writing
-     * the body to path.
+     * execute blocks the calling thread until the response arrives. Returns false for an error
+     * status, else the result of writing the body to path.
      */
     @Throws(IOException::class)
     fun syncDownload(
@@ -20,7 +20,12 @@ object DownloadManager {
         val request: Request = Request.Builder().url(url).build()
         val client = OkHttpClient.Builder().build()
         // Throws NullPointerException if the response has no body.
-        val body = client.newCall(request).execute().body!!
+        val response = client.newCall(request).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            return false
+        }
+        val body = response.body!!
         // OkHttp reports -1 when the length is unknown.
         val contentLength = body.contentLength()
         val `is` = body.byteStream()
