@@ -6,6 +6,7 @@ import com.obrivik.base.coroutines.showErrorMessageConsumer
 import com.obrivik.base.ui.LoadingView
 import java.io.File
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 fun uploadFileWithLoadingView(activity: BaseActivity, file: File, consumer: (String) -> Unit) {
@@ -32,14 +33,18 @@ fun uploadFileWithLoadingView(lifecycleOwner: LifecycleOwner, loadingView: Loadi
 }
 
 /**
- * Resumes only through the consumer; on an empty result the consumer is skipped, so the coroutine
- * stays suspended until cancelled.
+ * Resumes with the url, or with the upload error, which the caller shows; an empty result counts as
+ * an error.
  */
 suspend fun uploadFileWithLoadingView(lifecycleOwner: LifecycleOwner, loadingView: LoadingView, file: File) =
         suspendCancellableCoroutine<String> { continuation ->
-            uploadFileWithLoadingView(lifecycleOwner, loadingView, file) {
-                continuation.resume(it)
-            }
+            UploadFileWithLoadingView(lifecycleOwner, loadingView, listOf(file), { continuation.resumeWithException(it) }) {
+                if (it.isEmpty()) {
+                    continuation.resumeWithException(NullPointerException("result == null"))
+                } else {
+                    continuation.resume(it[0])
+                }
+            }.start()
         }
 
 fun uploadFileListWithLoadingView(activity: BaseActivity, fileList: List<File>, consumer: (List<String>) -> Unit) {
