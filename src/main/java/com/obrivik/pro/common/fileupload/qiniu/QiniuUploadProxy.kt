@@ -12,7 +12,7 @@ class QiniuUploadProxy(
 )  : UploadFileManager.IUploadProxy {
     companion object {
         /**
-         * Shared by all instances. Once fetched, the token is reused for every later upload.
+         * Shared by all instances. Once fetched, the token is reused for later uploads until one fails.
          */
         @Volatile
         private var tokenModel: TokenModel? = null
@@ -24,9 +24,7 @@ class QiniuUploadProxy(
     }
 
     override suspend fun uploadFile(file: File): String {
-        if (tokenModel == null) {
-            tokenModel = requestToken()
-        }
+        val model = tokenModel ?: requestToken().also { tokenModel = it }
 
         return suspendCancellableCoroutine { continuation ->
 
@@ -39,10 +37,13 @@ class QiniuUploadProxy(
                 override fun onSuccess(key: String, map: Map<String, String>) {
                     // The domain and key are joined with no separator, e.g. "d/" and "a.jpg" give
                     // "d/a.jpg".
-                    continuation.resumeIfActive(tokenModel!!.domain!!+key)
+                    continuation.resumeIfActive(model.domain!!+key)
                 }
 
                 override fun onFail(throwable: Throwable) {
+                    if (tokenModel === model) {
+                        tokenModel = null
+                    }
                     continuation.resumeWithExceptionIfActive(throwable)
                 }
             }
@@ -54,7 +55,7 @@ class QiniuUploadProxy(
             }
 
             QiniuOssManager.uploadFile(
-                tokenModel!!.token!!,
+                model.token!!,
                 file,
                 keyNameGenerator?.invoke(file),
                 listener
