@@ -37,8 +37,10 @@ class GridFullSpaceItemDecoration @JvmOverloads constructor(
             // left and half on the right.
             outRect[space, space, halfSpace] = 0
         // 其他列
-        else
+        else if (viewPosition % spanCount == spanCount - 1)
             outRect[halfSpace, space, space] = 0
+        else
+            outRect[halfSpace, space, halfSpace] = 0
     }
 
     private fun getSpanCount(recyclerView: RecyclerView): Int? {
