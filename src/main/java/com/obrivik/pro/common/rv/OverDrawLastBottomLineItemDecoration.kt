@@ -58,7 +58,7 @@ class OverDrawLastBottomLineItemDecoration(
                      * |---------------------|
                      * item的上、下、右有一个间距差，这是为了让分割线的绘制区域和绘制大小一致，所以要加个top
                      */
-                    c.drawLine(
+                    c.drawRect(
                         leftMargin,
                         top,
                         child.right - rightMargin, top + lineHeight, dividerLinePaint
