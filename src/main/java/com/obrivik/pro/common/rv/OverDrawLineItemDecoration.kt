@@ -62,7 +62,7 @@ class OverDrawLineItemDecoration(
                 |---------------------|
                 item的上、下、右有一个间距差，这是为了让分割线的绘制区域和绘制大小一致，所以要加个top
                 */
-                c.drawLine(
+                c.drawRect(
                     leftMargin.toFloat(), top.toFloat(),
                     (child.right - rightMargin).toFloat(), (top + lineHeight).toFloat(), dividerLinePaint
                 )
