@@ -26,7 +26,7 @@ abstract class BaseTitleContainerFragment<F : Fragment> : BaseTitleFragment() {
         var childFragment = childFragmentManager.findFragmentByTag(FRAGMENT_TAG)
         if (null == childFragment) {
             childFragment = ReflectUtils.reflect(clazz).newInstance().get<Fragment>()
-            FragmentUtils.add(childFragmentManager, childFragment!!, getFragmentId())
+            FragmentUtils.add(childFragmentManager, childFragment!!, getFragmentId(), FRAGMENT_TAG)
         }
         val args = arguments
         (childFragment as? F)?.let {
