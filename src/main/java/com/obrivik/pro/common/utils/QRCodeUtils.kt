@@ -102,6 +102,7 @@ object QRCodeUtils {
                                 )
                             )
                         } catch (e: Exception) {
+                            e.printStackTrace()
                         }
                     }
                     // The bitmap is set here directly, so returning true keeps Glide from also
