@@ -43,9 +43,11 @@ class ProTextView @JvmOverloads constructor(
         drawable ?: return
 
         // setCompoundDrawables uses the drawable's bounds as they are, so a drawable without both
-        // sizes keeps its current bounds.
+        // sizes is given its intrinsic size.
         if (width != 0 && height != 0) {
             drawable.setBounds(0, 0, width, height)
+        } else {
+            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         }
 
         when (location) {
