@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
  * describe: Fragment 基类。onViewCreated 中 ButterKnife 绑定后调用 initView、initData
@@ -28,6 +29,7 @@ public abstract class BaseFragment extends Fragment {
 
     protected Activity myActivity;
     private IProgressBar mProgressBar;
+    private Unbinder mUnbinder;
 
     protected abstract int getLayoutId();
 
@@ -58,9 +60,18 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         initView(view);
         initData(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
