@@ -1,5 +1,7 @@
 package com.pelvevik.publiclib.base;
 
+import android.util.Log;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -18,6 +20,7 @@ public class FragmentFactory {
             try {
                 fragment = clazz.newInstance();
             } catch (Exception e) {
+                Log.e("FragmentFactory", "Unable to instantiate " + clazz.getName(), e);
                 return null;
             }
             if (cache) mFragments.put(clazz, fragment);
