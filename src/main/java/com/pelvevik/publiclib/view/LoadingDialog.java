@@ -53,6 +53,7 @@ public class LoadingDialog extends Dialog implements IProgressBar {
     }
 
     public void setText(String desc) {
+        this.text = desc;
         if (tv_desc != null) {
             tv_desc.setText(desc);
         }
