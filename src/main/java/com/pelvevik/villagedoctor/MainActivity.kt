@@ -136,6 +136,10 @@ class MainActivity : BaseActivity() {
         // The first tab is shown directly, without the listener; currentTabIndex is already 0,
         // which is TAB_MALL.
         replaceFragment(HomeFragment::class.java)
+        when (intent?.getIntExtra(EXTRA_OPEN_TAB, -1)) {
+            TAB_SHOPPING_CART -> binding.navigation.selectedItemId = R.id.tab_03
+            TAB_ORDER -> binding.navigation.selectedItemId = R.id.tab_04
+        }
     }
 
     override fun onBackPressed() {
@@ -204,6 +208,11 @@ class MainActivity : BaseActivity() {
         // keeps its state across switches.
         if (!mList.contains(targetFragment)) {
             mList.add(targetFragment!!)
+        }
+        for (fragment in manager.fragments) {
+            if (fragment.id == R.id.content && !mList.contains(fragment)) {
+                mList.add(fragment)
+            }
         }
         // 隐藏其他
         for (fragment in mList) {
