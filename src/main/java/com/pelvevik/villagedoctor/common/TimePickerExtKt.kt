@@ -14,7 +14,7 @@ import kotlin.coroutines.resume
 
 /**
  * Resumes with a time when finish is tapped, or with only isChecked when the forever row is
- * tapped; the close button only dismisses.
+ * tapped; the close button cancels the wait and dismisses.
  */
 suspend fun showTimePicker(
     context: Context,
@@ -66,6 +66,7 @@ suspend fun showTimePicker(
                     pickerHolder.value?.dismiss()
                 }
                 ivCancel.setOnClickListener {
+                    cont.cancel()
                     pickerHolder.value?.dismiss()
                 }
                 llCqyx.setOnClickListener {
@@ -149,6 +150,7 @@ suspend fun showTimePicker(
                     pickerHolder.value?.dismiss()
                 }
                 ivCancel.setOnClickListener {
+                    cont.cancel()
                     pickerHolder.value?.dismiss()
                 }
                 llCqyx.setOnClickListener {
