@@ -197,8 +197,8 @@ public class ItemSaleAfterListBindingImpl extends ItemSaleAfterListBinding {
             // read ("共") + (vo.salesReturnNum)
             voConcatVoSalesReturnNumFile = ("共") + (voSalesReturnNum);
 
-                // read ("退货单号:") + (vo.salesReturnNo) == null ? 1 : 0
-                voOrderNumVisibility = ((voSalesReturnNoConcatVoSalesReturnNo) == (null)) ? (1) : (0);
+                // read vo.salesReturnNo == null ? 1 : 0
+                voOrderNumVisibility = ((voSalesReturnNo) == (null)) ? (1) : (0);
             // read ((("共") + (vo.salesReturnNum))) + ("件")
             voSalesValue = ((voConcatVoSalesReturnNumFile)) + ("件");
         }
@@ -211,7 +211,7 @@ public class ItemSaleAfterListBindingImpl extends ItemSaleAfterListBinding {
                     dirtyFlags |= 0x4L;
             }
         }
-        // read ("退货单号:") + (vo.salesReturnNo) == null ? "" : ("退货单号:") + (vo.salesReturnNo)
+        // read vo.salesReturnNo == null ? "" : ("退货单号:") + (vo.salesReturnNo)
         voOrderNumText = ((dirtyFlags & 0x3L) != 0) ? ((voOrderNumVisibility != 0) ? ("") : (voSalesReturnNoConcatVoSalesReturnNo)) : (null);
 
         if ((dirtyFlags & 0x3L) != 0) {
