@@ -125,7 +125,7 @@ public class PaymentActyBankTransforBindingImpl extends PaymentActyBankTransforB
             mDirtyFlags = 0;
         }
         java.lang.CharSequence tipsValue = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             kotlinx.coroutines.flow.MutableStateFlow<java.lang.CharSequence> tips = mTips;
             androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, tips);
             if (tips != null) {
