@@ -109,8 +109,8 @@ object BizUtils {
     }
 
     val isNotExceedLimitQuantity = if (whetherLimit) {
-      // Strict comparison, so a step landing exactly on limitQuantity is refused.
-      afterAddQuantity < limitQuantity
+      // A step landing exactly on limitQuantity is allowed.
+      afterAddQuantity <= limitQuantity
     } else {
       true
     }
@@ -235,7 +235,7 @@ object BizUtils {
       // Check if the next quantity exceeds the limit
       if (whetherLimit && right > limitQuantity) {
         // Reached only when raising to minBuyQuantity passed the limit, because the check above
-        // already refuses plain steps at or past it.
+        // already refuses plain steps past it.
         return limitQuantity
       }
 

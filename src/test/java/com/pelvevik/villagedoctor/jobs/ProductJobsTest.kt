@@ -241,15 +241,15 @@ class ProductJobsTest : AppTest() {
         login()
         val details = details("1002")
         val sheet = sheet(details.findViewById(R.id.tv_add_cart))
-        // single units from the minimum of 2; a step may not reach the limit of 20
+        // single units from the minimum of 2, up to the limit of 20
         assertEquals("2", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
         val increase = sheet.findViewById<View>(R.id.iv_increase)
         while (increase.isEnabled) tap(increase)
-        assertEquals("19", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
+        assertEquals("20", sheet.findViewById<TextView>(R.id.tv_quantity).text.toString())
         tap(sheet.findViewById(R.id.tv_status_btn))
         waitFor { details.findViewById<TextView>(R.id.tv_gwc_num).text == "1" }
         assertEquals("添加购物车成功", latestToast())
-        assertTrue(api("api/cart/cart/wx/normalShoppingFlow/showCart")!!.contains("\"quantity\":19"))
+        assertTrue(api("api/cart/cart/wx/normalShoppingFlow/showCart")!!.contains("\"quantity\":20"))
     }
 
     @Test
