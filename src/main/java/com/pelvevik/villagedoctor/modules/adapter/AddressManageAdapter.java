@@ -42,8 +42,9 @@ public class AddressManageAdapter extends JBaseQuickAdapter<AddressManageBean, B
 
         tvName.setText(item.getName());
         tvMobile.setText(item.getMobilPhone());
-        // The parts are joined with no separator, and a null part prints as "null".
-        tvAddress.setText(item.getProvince() + item.getCity() + item.getCounty() + item.getDetailedAddress());
+        // The parts are joined with no separator, and a null province, city or county is left out.
+        tvAddress.setText(Objects.toString(item.getProvince(), "") + Objects.toString(item.getCity(), "")
+                + Objects.toString(item.getCounty(), "") + item.getDetailedAddress());
 
         // Only code "Y" shows the default tag. getDefaultOrNot() must not return null.
         if ("Y".equals(item.getDefaultOrNot().getCode())) {
