@@ -82,7 +82,7 @@ public class CouponBean implements Serializable {
 
     public boolean isNoThreshold()
     {
-        return Objects.equals("NONE", thresholdType.code);
+        return thresholdType != null && Objects.equals("NONE", thresholdType.code);
     }
 
     // Marks the coupon as received; failures (e.g. no receive info) are only logged.
