@@ -45,7 +45,7 @@ final class BeanApi {
         });
         s.on("POST", "api/merchant/sign", this::sign);
         s.on("POST", "api/merchant/sign/listByPurMerchantId", q -> {
-            DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyyMM-dd");
+            DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd");
             return st.signs.getOrDefault(q.user().id, new TreeSet<>()).stream().map(f::format).toList();
         });
         s.on("POST", "api/merchant/admin/taskRules/anno/listByType", q -> {

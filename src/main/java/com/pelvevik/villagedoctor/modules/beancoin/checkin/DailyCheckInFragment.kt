@@ -238,7 +238,7 @@ class DailyCheckInFragment : AbstractFlowListFragment<ProductVo>() {
         viewLifecycleScope!!.asyncReq {
             request {
                 beancoinRepository.getCheckInRecordOfMethod().data
-                    ?.map { TimeUtils.getValueByCalendarField(TimeUtils.string2Millis(it, "yyyyMM-dd"), DATE) }
+                    ?.map { TimeUtils.getValueByCalendarField(TimeUtils.string2Millis(it, "yyyy-MM-dd"), DATE) }
                     ?: listOf()
             }
             consumer {
