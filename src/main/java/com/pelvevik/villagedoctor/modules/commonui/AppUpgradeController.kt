@@ -32,7 +32,8 @@ class AppUpgradeController {
             } else null
         ) {
             request {
-                val appVersion = "1.0.9"
+                val appVersion = context.packageManager
+                    .getPackageInfo(context.packageName, 0).versionName.orEmpty()
                 // The non-null assertion throws when the response carries no data, turning an
                 // empty reply into a failure.
                 ServiceManager.INSTANCE.get(ConfigService::class.java).checkAppUpgrade(appVersion).data!!
