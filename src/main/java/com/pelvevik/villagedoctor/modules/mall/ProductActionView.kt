@@ -35,6 +35,7 @@ import com.pelvevik.villagedoctor.okhttp.BaseResult
 import com.pelvevik.villagedoctor.view.QuantityEditView
 import kotlinx.coroutines.CoroutineScope
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class ProductActionView(
     context: Context,
@@ -179,9 +180,9 @@ class ProductActionView(
                         "共",
                         SpansFuncs.text(addMinusView.quantity.toString(), colorPrimaryRed),
                         "件",
-                        SpansFuncs.text("￥${total.setScale(2).stripTrailingZeros().toPlainString()}", colorPrimaryRed),
+                        SpansFuncs.text("￥${total.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()}", colorPrimaryRed),
                         "  还差",
-                        SpansFuncs.text("￥${difference.setScale(2).stripTrailingZeros().toPlainString()}", colorPrimaryRed),
+                        SpansFuncs.text("￥${difference.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()}", colorPrimaryRed),
                         "可下单"
                     )
                 }
