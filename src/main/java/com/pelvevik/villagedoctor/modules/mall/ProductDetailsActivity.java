@@ -430,7 +430,7 @@ public class ProductDetailsActivity extends BaseActivity {
                         BaseResult<List<CouponBean>> body = response.body();
                         // Code 0 is success; any other code shows the server message as a toast.
                         if (body.code == 0) {
-                            mCouponData = body.getData();
+                            mCouponData = body.getData() != null ? body.getData() : new ArrayList<>();
                             if (mCouponData.size() > 0) {
                                 tvDiscountsText.setText(mCouponData.get(0).getCouponDesc());
                                 llDiscounts.setVisibility(View.VISIBLE);
@@ -581,6 +581,12 @@ public class ProductDetailsActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         stopCountdown();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
     }
 
     private void startCountdown() {
@@ -757,7 +763,9 @@ public class ProductDetailsActivity extends BaseActivity {
         }
 
         // Only the first SKU is used, for the limit, the expiry and the action sheet.
-        tvXiangou01.setText("限购" + mBean.getSkuVoList().get(0).getLimitQuantity());
+        if (mBean.getSkuVoList() != null && !mBean.getSkuVoList().isEmpty()) {
+            tvXiangou01.setText("限购" + mBean.getSkuVoList().get(0).getLimitQuantity());
+        }
 
         tvXiangou01.setVisibility(isLimitBuy(mBean) ? View.VISIBLE : View.GONE);
 
@@ -792,6 +800,7 @@ public class ProductDetailsActivity extends BaseActivity {
      */
     public boolean isLimitBuy(ProductDetailsBean productDetailBean) {
         return productDetailBean != null
+                && productDetailBean.getSkuVoList() != null
                 && !productDetailBean.getSkuVoList().isEmpty()
                 && productDetailBean.getSkuVoList().get(0).getLimitQuantity() != 999999;
     }
