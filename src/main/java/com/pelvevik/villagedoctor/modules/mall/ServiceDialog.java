@@ -11,13 +11,11 @@ import com.pelvevik.villagedoctor.modules.commonui.pop.CommonPopupWindow;
 public class ServiceDialog {
 
     /**
-     * Shared by every call and replaced on each one, so the close button dismisses whichever popup
-     * was shown last.
+     * Each call keeps its own popup, so the close button dismisses the popup it belongs to.
      */
-    private static CommonPopupWindow mServiceDialog;
-
     public static void showCouponDialog(Activity context, View parentView) {
-        mServiceDialog = new CommonPopupWindow.Builder(context)
+        final CommonPopupWindow[] dialog = new CommonPopupWindow[1];
+        dialog[0] = new CommonPopupWindow.Builder(context)
                 .setView(R.layout.dialog_service)
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setOutsideTouchable(true)
@@ -29,7 +27,7 @@ public class ServiceDialog {
                         view.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mServiceDialog.dismiss();
+                                dialog[0].dismiss();
                             }
                         });
                     }
@@ -39,7 +37,7 @@ public class ServiceDialog {
         parentView.getLocationOnScreen(location);
         // The y offset is the negative of the anchor's screen top: with the top at 300 px, y is
         // -300.
-        mServiceDialog.showAtLocation(parentView, Gravity.BOTTOM | Gravity.LEFT, 0, - location[1]);//显示窗口
+        dialog[0].showAtLocation(parentView, Gravity.BOTTOM | Gravity.LEFT, 0, - location[1]);//显示窗口
     }
 
 }
