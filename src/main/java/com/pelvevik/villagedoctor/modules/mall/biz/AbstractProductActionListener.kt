@@ -97,7 +97,7 @@ class AbstractProductActionListener(
         productRepository.getProductDetail(productVo.productId).also {
           // Stock is fetched after the detail in the same request and attached before the consumer
           // runs. If the detail has no data, the stock is dropped.
-          productRepository.getProductStock(productVo.productId).data!!.let { invertoryBean ->
+          productRepository.getProductStock(productVo.productId).data?.let { invertoryBean ->
             it.data?.invertoryBean = invertoryBean
           }
         }
