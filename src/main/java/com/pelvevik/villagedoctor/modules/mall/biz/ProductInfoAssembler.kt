@@ -113,7 +113,7 @@ class ProductInfoAssembler(val scope: CoroutineScope,
             }
 
             exceptionConsumer { exception ->
-                LogUtils.wTag(TAG, "loadProductPrice Error:productId=$productId,retryTimes=retryTimes,exception=$exception")
+                LogUtils.wTag(TAG, "loadProductPrice Error:productId=$productId,retryTimes=$retryTimes,exception=$exception")
             }
 
             consumer { resp ->
