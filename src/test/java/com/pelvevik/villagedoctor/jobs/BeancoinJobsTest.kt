@@ -71,6 +71,7 @@ class BeancoinJobsTest : AppTest() {
         assertFalse(page(coupons, 1).contains("安衡指定商品9.5折券"))
         waitFor { page(coupons, 2).contains("安衡指定商品9.5折券") }
         assertFalse(page(coupons, 2).contains("安衡满50减5元券"))
+        assertTrue(page(coupons, 2).contains("满100.00元使用"))     // the discount coupon's threshold
         // instructions unfold
         val list = (coupons.findViewById<ViewPager>(R.id.viewpager).adapter as SimpleFragmentStateAdapter1).fragments[1].requireView()
         assertFalse(list.findViewById<View>(R.id.tv_instructions_desc).isShown)

@@ -189,7 +189,7 @@ fun CouponFullInfoModel.toCouponVo(usable: Boolean): CouponVo {
         discountDown + "折"
     }
 
-    val threshHoldPart = if (isFullReduceType()) "满${fullMoney}元使用" else "无门槛"
+    val threshHoldPart = if (isNoThreshold()) "无门槛" else "满${fullMoney}元使用"
     var tagRes = 0
 
     // Precedence is used, then not yet started, then finished. A coupon matching none of these
