@@ -38,7 +38,7 @@ data class AfterSalesListItem(
         200, 310 -> if (logisticName.isNullOrEmpty()) "您的退货申请已审核" else "您已填写物流信息，等待商家收货"
         210 -> "退货已完成"
         // Rejected items show the stored rejection reason instead of fixed text.
-        250 -> rejection.toString()
+        250 -> rejection ?: ""
         300 -> "取消退货申请"
         350 -> "商品已入库，退款处理中"
         else -> ""
