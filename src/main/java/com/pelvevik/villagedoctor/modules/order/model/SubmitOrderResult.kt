@@ -2,6 +2,7 @@ package com.pelvevik.villagedoctor.modules.order.model
 
 import java.io.Serializable
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Every nested type must also implement Serializable, because serializing this object also
@@ -58,7 +59,7 @@ data class SubmitOrderResult(
                 discountAmount
                     ?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             )
-            ?.setScale(2)
+            ?.setScale(2, RoundingMode.HALF_UP)
             ?.toPlainString() ?: ""
     }
 
