@@ -221,7 +221,7 @@ class OrderContainerFragment : BaseFragment() {
             // Map insertion order gives the tab order, so the status key's position is the tab
             // index: 120 is index 2 in the normal group and 3 in the team group, after 0, 100 and
             // 300.
-            val tabData = if (currentNormalOrder) NORMAL_ORDER_DATA else TEAM_ORDER_DATA
+            val tabData = when (orderType) { 110 -> BEANCOIN_ORDER_DATA; 130 -> TEAM_ORDER_DATA; else -> NORMAL_ORDER_DATA }
             val index = tabData.keys.toList().indexOf(curSelectStatus)
 
             // A status missing from the group, such as 300 for normal orders, leaves the current
@@ -294,7 +294,7 @@ class OrderContainerFragment : BaseFragment() {
         }
         val list = mutableListOf<CommonOrderListFragment>()
         statusList.forEach { status ->
-            list.add(CommonOrderListFragment.newInstance(orderType, status))
+            list.add(CommonOrderListFragment.newInstance(orderType, status).also { it.orderNo = keyword })
         }
         fragmentCache[orderType] = list
         return list
