@@ -124,8 +124,7 @@ class OrderPresenter(
                 }
 
                 override fun onSuccess(params: Map<String, String>?) {
-                    isCallPay = false
-                    requestCheckPaymentStatus()
+                    checkPayResult()
                 }
             },
         )
@@ -148,8 +147,7 @@ class OrderPresenter(
                 }
 
                 override fun onSuccess(params: Map<String, String>?) {
-                    isCallPay = false
-                    requestCheckPaymentStatus()
+                    checkPayResult()
                 }
             },
         )
@@ -171,7 +169,7 @@ class OrderPresenter(
         val orderId = currentPayOrderId ?: return
         lifecycleOwner.lifecycleScope.asyncReq(loadingView.asAsyncReqObserver()) {
             request {
-                orderRepository.checkOrderPaymentStatus(currentPayOrderId!!)
+                orderRepository.checkOrderPaymentStatus(orderId)
             }
 
             consumer { resp ->
