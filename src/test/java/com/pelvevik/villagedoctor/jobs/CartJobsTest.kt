@@ -213,6 +213,12 @@ class CartJobsTest : AppTest() {
     @Test
     fun j34ChangeAddressDuringCheckout() {
         val confirm = checkOut()
+        waitFor { screen(confirm).contains("选择优惠券") }
+        tap(confirm.findViewById(R.id.layout_coupon))
+        val coupons = latestDialog()!!
+        tap(row(coupons.findViewById(R.id.rv_list), 0).findViewById(R.id.iv_selector))
+        tap(coupons.findViewById(R.id.btn_confirm))
+        waitFor { screen(confirm).contains("-￥5.00") }
         tap(confirm.findViewById(R.id.ll_address))
         val request = shadowOf(confirm).nextStartedActivityForResult
         val select = launch(SelectAddressActivity::class.java, request.intent)
@@ -223,5 +229,8 @@ class CartJobsTest : AppTest() {
         shadowOf(confirm).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         waitFor { screen(confirm).contains("李芳|13900000000|广东省深圳市南山区科技园路8号") }
         assertFalse(screen(confirm).contains("默认"))
+        // the new totals drop the coupon chosen for the old address
+        assertFalse(screen(confirm).contains("-￥5.00"))
+        assertTrue(screen(confirm), screen(confirm).contains("应付金额：|146.60"))
     }
 }

@@ -411,6 +411,9 @@ class ConfirmOrderActivity : BaseTitleActivity() {
             consumer {
                 // A response without data keeps the current order and view unchanged.
                 submitOrderResult = it.data ?: return@consumer
+                // New totals invalidate the earlier coupon calculation, so the coupon is cleared.
+                selectedCoupon = null
+                selectedCouponDiscountAmountDto = null
 
                 updateSubmitOrderInfo()
             }
