@@ -102,7 +102,7 @@ class BankTransferActivity : BaseTitleActivity() {
         // 90 000 ms, which BizUtils formats for the tips text.
         countdownTimer = object : CountDownTimer(leftTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                updateContDown(BizUtils.getFormattedCountDownDefault(millisUntilFinished))
+                updateContDown(BizUtils.getFormattedCountDownDefault((paymentEndTime - System.currentTimeMillis()).coerceAtLeast(0L)))
             }
 
             override fun onFinish() {
