@@ -110,7 +110,7 @@ class PaymentWayActivity : BaseTitleActivity() {
             countdownTimer?.cancel()
             countdownTimer = object : CountDownTimer(countDown, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    val countdown = BizUtils.getFormattedCountDownDefault(millisUntilFinished)
+                    val countdown = BizUtils.getFormattedCountDownDefault((paymentEndTime - System.currentTimeMillis()).coerceAtLeast(0L))
                     updateContDown(countdown)
                 }
 
