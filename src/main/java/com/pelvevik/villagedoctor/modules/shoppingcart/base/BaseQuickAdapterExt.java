@@ -32,7 +32,7 @@ public class BaseQuickAdapterExt {
 
         // Any exception while fetching the view yields null instead of propagating.
         try {
-            return baseQuickAdapter.getViewByPosition(pos, viewId);
+            return baseQuickAdapter.getViewByPosition(pos + baseQuickAdapter.getHeaderLayoutCount(), viewId);
         } catch (Exception ex) {
             // ignored
             return null;
