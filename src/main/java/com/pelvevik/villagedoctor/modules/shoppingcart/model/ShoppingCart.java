@@ -53,7 +53,7 @@ public class ShoppingCart implements Serializable {
     /**
      * Activity at merchant-cart level, separate from each item's own activityList.
      */
-    public static class ActivityListDTO{
+    public static class ActivityListDTO implements Serializable {
         public String couponThreshold;
         public TypeDTO type;
         public SelectedDTO selected;
@@ -62,11 +62,11 @@ public class ShoppingCart implements Serializable {
         public String id;
         public String name;         // 营销活动名称
         public String price;
-        public static class TypeDTO{
+        public static class TypeDTO implements Serializable {
             public String code;
             public String desc;
         }
-        public static class SelectedDTO{
+        public static class SelectedDTO implements Serializable {
             public String code;
             public String desc;
         }
@@ -75,7 +75,7 @@ public class ShoppingCart implements Serializable {
     /**
      * Cart item. The same type is used for valid items and for entries in invalidItemList.
      */
-    public static class Product{
+    public static class Product implements Serializable {
         public String spec;
         public String discountPrice;
         public int minBuyQuantity;      // 最小起订量
@@ -206,7 +206,7 @@ public class ShoppingCart implements Serializable {
             );
         }
 
-        public static class ActivityDTO{
+        public static class ActivityDTO implements Serializable {
             public TypeDTO type;
             public SelectedDTO selected;
             public String discount;                     // 优惠折扣
@@ -219,15 +219,15 @@ public class ShoppingCart implements Serializable {
             public String couponThreshold;             // 满减活动的门槛金额
             public String realPrice;                   // 实际单价
 
-            public static class TypeDTO{
+            public static class TypeDTO implements Serializable {
                 public String code;
                 public String desc;
             }
-            public static class SelectedDTO{
+            public static class SelectedDTO implements Serializable {
                 public String code;
                 public String desc;
             }
-            public static class UsableDTO{
+            public static class UsableDTO implements Serializable {
                 public String code;
                 public String desc;
             }
@@ -270,33 +270,33 @@ public class ShoppingCart implements Serializable {
             }
         }
 
-        public static class WhetherUnbundledDTO{
+        public static class WhetherUnbundledDTO implements Serializable {
             public String code;
             public String desc;
         }
-        public static class WhetherEnableMultiSpecDTO{
+        public static class WhetherEnableMultiSpecDTO implements Serializable {
             public String code;
             public String desc;
         }
-        public static class InvalidDTO{
+        public static class InvalidDTO implements Serializable {
             public String code;
             public String desc;
         }
-        public static class SelectedDTO{
+        public static class SelectedDTO implements Serializable {
             public String code;
             public String desc;
         }
     }
 
-    public static class EnableSubmitDTO{
+    public static class EnableSubmitDTO implements Serializable {
         public String code;
         public String desc;
     }
-    public static class SalesModelDTO{
+    public static class SalesModelDTO implements Serializable {
         public String code;
         public String desc;
     }
-    public static class ShoppingCartTypeDTO{
+    public static class ShoppingCartTypeDTO implements Serializable {
         public String code;
         public String desc;
     }
