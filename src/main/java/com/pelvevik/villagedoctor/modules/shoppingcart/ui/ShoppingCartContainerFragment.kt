@@ -211,11 +211,11 @@ class ShoppingCartContainerFragment : BaseFragment() {
     }
 
     private fun resetPage() {
-        // The count is set to 0 before the data is cleared, and visibility is checked again when
-        // the list is next updated.
-        updateCartProductTotalQuantity(0)
+        // The data is cleared before the count is set to 0, so the count bar hides with the
+        // list.
         mAdapter?.data?.clear()
         mAdapter?.notifyDataSetChanged()
+        updateCartProductTotalQuantity(0)
         setModifyMode(false, false)
     }
 
@@ -435,6 +435,7 @@ class ShoppingCartContainerFragment : BaseFragment() {
                     val carts = data.data
                     if (CollectionUtils.isEmpty(carts)) {
                         //返回数据为空，不需要更新了
+                        onResult.invoke(null)
                         return
                     }
 
