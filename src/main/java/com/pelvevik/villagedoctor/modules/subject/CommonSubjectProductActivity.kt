@@ -114,6 +114,7 @@ class CommonSubjectProductActivity : BaseTitleActivity() {
                 queryDto.apply {
                     current = page
                     size = fragmentCommon.pageSize
+                    model?.specialId = id
                 }
                 productRepository.pagingTeamBuySubjectProduct(queryDto)
                     .data
