@@ -129,7 +129,7 @@ class BindMobileActivity : BaseActivity() {
                     tv_next.isEnabled = false
                     tv_next.resetBackground()
                 } else {
-                    val iphone = et_mobile.trimText()
+                    val iphone = et_mobile.trimText().replace(" ".toRegex(), "")
                     // s is already known to be non-empty here, so only the mobile check can
                     // disable the button.
                     if (PublicUtil.isMobileNO(iphone) && !TextUtils.isEmpty(s)) {
