@@ -323,6 +323,7 @@ class LoginActivity : BaseActivity() {
         // Switching to SMS mode resets the eye flag and icon to the hidden state.
         isEye = false
         iv_eye!!.setImageResource(R.drawable.eye_normal)
+        et_password!!.transformationMethod = PasswordTransformationMethod.getInstance()
         ll_login_vc!!.visibility = View.VISIBLE
         ll_login_vp!!.visibility = View.GONE
     }
@@ -337,6 +338,7 @@ class LoginActivity : BaseActivity() {
         v_vp!!.visibility = View.VISIBLE
         isEye = false
         iv_eye!!.setImageResource(R.drawable.eye_normal)
+        et_password!!.transformationMethod = PasswordTransformationMethod.getInstance()
         ll_login_vc!!.visibility = View.GONE
         ll_login_vp!!.visibility = View.VISIBLE
     }
