@@ -33,6 +33,7 @@ class CompanyZJAdapter : JBaseQuickAdapter<CompanyInfoBean.LicenseBaseVoListBean
         if(!TextUtils.isEmpty(item.licenseEndTime)){
             tvTime.text = item.licenseEndTime
         }else{
+            tvTime.text = ""
             tvTime.hint = "请选择证件到期时间"
         }
 
