@@ -13,7 +13,7 @@ fun MerchantLicenseDto.fillInfo(vo: MerchantLicenseVo) {
         licenseStatus = this@fillInfo.licenseStatus
 
         isForever = this@fillInfo.isForever?.code.fieldToBool()
-        isUploaded = true
+        isUploaded = !this@fillInfo.filePath.isNullOrEmpty()
 
         // The VO has no id property, so this reads the DTO's id.
         filledId = id
