@@ -76,9 +76,14 @@ class GridImageLayout @JvmOverloads constructor(
         val insertPosition = pictureAdapter.data.indexOfFirst { it.whetherPlaceholder }.takeIf { it >= 0 }
             ?: pictureAdapter.data.size
         pictureAdapter.data.addAll(insertPosition, data)
+        pictureAdapter.data.removeAll { it.whetherPlaceholder }
+        while (pictureAdapter.data.size > max) {
+            pictureAdapter.data.removeLast()
+        }
         if (pictureAdapter.data.size < max) {
             pictureAdapter.data.add(ImageData(true))
         }
+        onDataSizeChanged(pictureAdapter)
         pictureAdapter.notifyAllChanged()
     }
 
