@@ -58,7 +58,9 @@ public class TeamBuyTagTextView extends AppCompatTextView{
         for(String content_item:content_list){
             content_buffer.append(content_item);
         }
-        content_buffer.append(content);
+        if(content!=null){
+            content_buffer.append(content);
+        }
         SpannableString  textSpanned = new SpannableString(content_buffer);
         for(int i=0;i<content_list.size();i++){
             String content_item=content_list.get(i);
