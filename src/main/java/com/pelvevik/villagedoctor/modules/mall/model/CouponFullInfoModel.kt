@@ -72,8 +72,6 @@ data class CouponFullInfoModel(
             // "满100减10". A null amount is concatenated as the text "null".
             return "满" + fullMoney + "减" + reduceMoney
         } else if (isDiscountType()) {
-            // Only reached for DISCOUNT coupons, so thresholdType must be set here or
-            // isNoThreshold throws.
             return if (isNoThreshold())
                 "无门槛 " + discount + "折"
             else
@@ -99,9 +97,8 @@ data class CouponFullInfoModel(
 
     // 无门槛
     fun isNoThreshold(): Boolean {
-        // Requires thresholdType to be non-null and throws otherwise; isNoneType gives the same
-        // answer but returns false when it is null.
-        return thresholdType!!.code == "NONE"
+        // A missing thresholdType counts as having a threshold, as in isNoneType.
+        return thresholdType?.code == "NONE"
     }
 
     /**
