@@ -20,6 +20,7 @@ import com.pelvevik.villagedoctor.modules.shoppingcart.model.ShoppingCartModifyM
 import com.pelvevik.villagedoctor.view.QuantityEditView
 import com.pelvevik.villagedoctor.view.SwipeMenuLayout
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class ShoppingCartAdapter : JBaseQuickAdapter<ShoppingCart, ShoppingCartAdapter.ItemViewHolder>(R.layout.cart_item_cart) {
 
@@ -111,10 +112,9 @@ class ShoppingCartAdapter : JBaseQuickAdapter<ShoppingCart, ShoppingCartAdapter.
         // A missing or unparsable total yields "", so the card shows only the currency sign. A
         // missing or unparsable discount counts as zero.
         val subtract = productTotalAmount?.subtract(discountAmount ?: BigDecimal.ZERO) ?: return ""
-        // setScale(2) has no rounding mode, so a difference with more than two decimal places
-        // throws ArithmeticException. Amounts must have at most two decimals. For example, "12.5"
-        // minus "2" gives 10.5, shown as "10.50".
-        val setScale = subtract.setScale(2)
+        // Rounded half up to two decimal places. For example, "12.5" minus "2" gives 10.5, shown
+        // as "10.50".
+        val setScale = subtract.setScale(2, RoundingMode.HALF_UP)
         return setScale.toPlainString()
     }
 
