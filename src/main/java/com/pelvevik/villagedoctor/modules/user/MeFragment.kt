@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 
 import butterknife.BindView
 import butterknife.OnClick
+import com.blankj.utilcode.util.AppUtils
 
 import com.obrivik.base.asyncreq.asyncReq
 import com.obrivik.base.coroutines.safeLaunchIgnoreCanceledException
@@ -265,8 +266,8 @@ class MeFragment : BaseFragment() {
     }
 
     private fun initAppUpgradeCheck(binding: FragmentMeBinding) {
-        // The version text is fixed here and not read from the installed package.
-        binding.tvCurrentVersion.text = "版本号 1.0.9"
+        // The version text is read from the installed package, as the upgrade check does.
+        binding.tvCurrentVersion.text = "版本号 ${AppUtils.getAppVersionName()}"
         binding.layoutAppUpgrade.bindClick {
             appUpgradeController.checkAppUpgrade(
                 requireContext(),
