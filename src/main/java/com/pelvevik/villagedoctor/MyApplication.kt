@@ -21,7 +21,7 @@ import com.obrivik.base.net.project.getErrorCode
 import com.obrivik.base.ui.ImageLoader
 import com.pelvevik.villagedoctor.modules.user.UserService
 import com.pelvevik.villagedoctor.utitls.UserUtils
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 import com.lzy.okgo.cache.CacheMode
 import com.lzy.okgo.https.HttpsUtils
 import com.lzy.okgo.model.HttpHeaders
@@ -150,7 +150,7 @@ class MyApplication : Application() {
         val headers = HttpHeaders()
         val params = HttpParams()
         HttpsUtils.getSslSocketFactory()
-        HOktttps.getInstance()
+        OkGo.getInstance()
             .init(this)
             .setOkHttpClient(
                 OkHttpClientConfiguration.getOkHttpClient()

@@ -11,7 +11,7 @@ import com.pelvevik.villagedoctor.modules.user.account.LoginActivity
 import com.pelvevik.villagedoctor.modules.user.model.event.UserAccountSetOrBindPhoneEvent
 import com.pelvevik.villagedoctor.okhttp.BaseInterceptRespCallback
 import com.pelvevik.villagedoctor.okhttp.BaseResult
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 
 import kotlin.jvm.JvmStatic
 
@@ -169,7 +169,7 @@ object UserUtils {
         if (!isLogin()) {
             return
         }
-        HOktttps.get<BaseResult<UserBean>?>(ConstantUrl.GETLOGINUSERINFO_URL).execute(object : BaseInterceptRespCallback<BaseResult<UserBean>?>() {
+        OkGo.get<BaseResult<UserBean>?>(ConstantUrl.GETLOGINUSERINFO_URL).execute(object : BaseInterceptRespCallback<BaseResult<UserBean>?>() {
             public override fun onRespSuccess(userInfoResult: BaseResult<UserBean>?) {
                 val result = userInfoResult?.data
                 if (result == null) {

@@ -1,11 +1,11 @@
 // Stand-in for OkGo (com.lzy.okgo, project-local variant): a request sent asynchronously through
-// HOktttps' OkHttpClient; the callback gets onStart, then onSuccess or onError, then onFinish, on
+// OkGo's OkHttpClient; the callback gets onStart, then onSuccess or onError, then onFinish, on
 // the main thread. A 404 or 5xx answer is an error; a timeout is retried up to the retry count.
 package com.lzy.okgo.request.base;
 
 import android.os.Handler;
 
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
@@ -26,8 +26,8 @@ public abstract class Request<T, R extends Request> {
 
     public Request(String url) {
         this.url = url;
-        headers.put(HOktttps.getInstance().getCommonHeaders());
-        params.put(HOktttps.getInstance().getCommonParams());
+        headers.put(OkGo.getInstance().getCommonHeaders());
+        params.put(OkGo.getInstance().getCommonParams());
     }
 
     @SuppressWarnings("unchecked")
@@ -60,11 +60,11 @@ public abstract class Request<T, R extends Request> {
     }
 
     public void execute(Callback<T> callback) {
-        HOktttps.getInstance().getDelivery().post(() -> {
+        OkGo.getInstance().getDelivery().post(() -> {
             callback.onStart(this);
             Call call;
             try {
-                call = HOktttps.getInstance().getOkHttpClient().newCall(generateRequest());
+                call = OkGo.getInstance().getOkHttpClient().newCall(generateRequest());
             } catch (Throwable e) {
                 deliver(callback, Response.error(e));
                 return;
@@ -77,7 +77,7 @@ public abstract class Request<T, R extends Request> {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
-                if (e instanceof SocketTimeoutException && retried < HOktttps.getInstance().getRetryCount()) {
+                if (e instanceof SocketTimeoutException && retried < OkGo.getInstance().getRetryCount()) {
                     enqueue(c.clone(), callback, retried + 1);
                 } else {
                     deliver(callback, Response.error(e));
@@ -101,7 +101,7 @@ public abstract class Request<T, R extends Request> {
     }
 
     private void deliver(Callback<T> callback, Response<T> response) {
-        Handler delivery = HOktttps.getInstance().getDelivery();
+        Handler delivery = OkGo.getInstance().getDelivery();
         delivery.post(() -> {
             if (response.getException() == null) {
                 callback.onSuccess(response);

@@ -51,7 +51,7 @@ import com.pelvevik.villagedoctor.modules.subject.model.SubjectProductVo;
 import com.pelvevik.villagedoctor.modules.user.UserStatusCheckBizKt;
 import com.pelvevik.villagedoctor.okhttp.BaseInterceptRespCallback;
 import com.pelvevik.villagedoctor.okhttp.BaseResult;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -159,7 +159,7 @@ public class HomeFragment extends BaseFragment {
 
     private void requestHomeDatas() {
         // tag(this) ties the request to this fragment instance as its tag.
-        GetRequest<BaseResult<HomeBean>> request = HOktttps.<BaseResult<HomeBean>>get(ConstantUrl.GET_HOME_DATA_URL).tag(this).params("code", "WeChatHome");
+        GetRequest<BaseResult<HomeBean>> request = OkGo.<BaseResult<HomeBean>>get(ConstantUrl.GET_HOME_DATA_URL).tag(this).params("code", "WeChatHome");
 
         request.execute(new BaseInterceptRespCallback<BaseResult<HomeBean>>() {
 

@@ -19,7 +19,7 @@ import com.pelvevik.villagedoctor.modules.adapter.ClassifyRightAdapter;
 import com.pelvevik.villagedoctor.modules.bean.ClassifyBean;
 import com.pelvevik.villagedoctor.okhttp.BaseRespProgressCallback;
 import com.pelvevik.villagedoctor.okhttp.BaseResult;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.PostRequest;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class ProductClassifyActivity extends BaseActivity {
     }
 
     public void requestDatas() {
-        ((PostRequest) ((PostRequest) HOktttps.post(ConstantUrl.FENLEI_URL)
+        ((PostRequest) ((PostRequest) OkGo.post(ConstantUrl.FENLEI_URL)
                 .tag(this))
                 .isMultipart(false))
                 .execute(new BaseRespProgressCallback<BaseResult<List<ClassifyBean>>>(progressBar()) {

@@ -65,7 +65,7 @@ import com.pelvevik.villagedoctor.okhttp.DialogCallback;
 import com.pelvevik.villagedoctor.utitls.UserUtils;
 import com.pelvevik.villagedoctor.utitls.YangLogUtil;
 import com.pelvevik.villagedoctor.view.TagTextView;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -366,7 +366,7 @@ public class ProductDetailsActivity extends BaseActivity {
 
     private void initGetProduct() {
         YangLogUtil.d("id:" + mId);
-        HOktttps.<BaseResult<ProductDetailsBean>>get("https://www.mall-api.example/api/product/product/anno/getProduct/" + mId)
+        OkGo.<BaseResult<ProductDetailsBean>>get("https://www.mall-api.example/api/product/product/anno/getProduct/" + mId)
                 .tag(this)
                 .execute(new BaseRespProgressCallback<BaseResult<ProductDetailsBean>>(progressBar()) {
                     @Override
@@ -391,7 +391,7 @@ public class ProductDetailsActivity extends BaseActivity {
 
     private void initGetProductPrice() {
         YangLogUtil.d("id:" + mId);
-        HOktttps.<BaseResult<ProductPriceBean>>get(ConstantUrl.GET_PRODUCT_PRICE + mId)
+        OkGo.<BaseResult<ProductPriceBean>>get(ConstantUrl.GET_PRODUCT_PRICE + mId)
                 .tag(this)
                 .execute(new BaseInterceptRespCallback<BaseResult<ProductPriceBean>>() {
                     @Override
@@ -403,7 +403,7 @@ public class ProductDetailsActivity extends BaseActivity {
     }
 
     private void initGetIsClustering() {
-        HOktttps.<BaseResult<ClusteringBean>>get(ConstantUrl.GET_PRODUCT_CLUSTERING + mId)
+        OkGo.<BaseResult<ClusteringBean>>get(ConstantUrl.GET_PRODUCT_CLUSTERING + mId)
                 .tag(this)
                 .execute(new BaseRespProgressCallback<BaseResult<ClusteringBean>>(progressBar()) {
                     @Override
@@ -422,7 +422,7 @@ public class ProductDetailsActivity extends BaseActivity {
             return;
         }
 
-        HOktttps.<BaseResult<List<CouponBean>>>get(ConstantUrl.GET_PRODUCT_COUPON + mId)
+        OkGo.<BaseResult<List<CouponBean>>>get(ConstantUrl.GET_PRODUCT_COUPON + mId)
                 .tag(this)
                 .execute(new DialogCallback<BaseResult<List<CouponBean>>>(this) {
                     @Override
@@ -453,7 +453,7 @@ public class ProductDetailsActivity extends BaseActivity {
             // 未登录
             return;
         }
-        HOktttps.<BaseResult<List<PromotionBean>>>post(ConstantUrl.GET_PRODUCT_PROMOTION)
+        OkGo.<BaseResult<List<PromotionBean>>>post(ConstantUrl.GET_PRODUCT_PROMOTION)
                 .tag(this)
                 .params("productIds", mId)
                 .execute(new DialogCallback<BaseResult<List<PromotionBean>>>(this) {
@@ -487,7 +487,7 @@ public class ProductDetailsActivity extends BaseActivity {
 
 
     private void initGetProductInventory() {
-        HOktttps.<BaseResult<InvertoryBean>>get("https://www.mall-api.example/api/product/product/getProductStockQuantity/" + mId)
+        OkGo.<BaseResult<InvertoryBean>>get("https://www.mall-api.example/api/product/product/getProductStockQuantity/" + mId)
                 .tag(this)
                 .execute(new DialogCallback<BaseResult<InvertoryBean>>(this) {
                     @Override
@@ -517,7 +517,7 @@ public class ProductDetailsActivity extends BaseActivity {
      * 提交登记货品
      */
     private void submitProductStoreAbsent() {
-        HOktttps.<BaseResult<Void>>post(ConstantUrl.PRODUCT_STORE_ABSENT_NOTICE)
+        OkGo.<BaseResult<Void>>post(ConstantUrl.PRODUCT_STORE_ABSENT_NOTICE)
                 .params("productId", mId)
                 .tag(this)
                 .execute(new BaseRespProgressCallback<BaseResult<Void>>(progressBar()) {
@@ -1071,7 +1071,7 @@ public class ProductDetailsActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("collectType", "OFTEN_BUY");
         map.put("productId", String.valueOf(mId));
-        HOktttps.<BaseResult<Object>>post(ConstantUrl.PRODUCT_COLLECT_ADD)
+        OkGo.<BaseResult<Object>>post(ConstantUrl.PRODUCT_COLLECT_ADD)
                 .tag(this)
                 .upJson(GsonUtils.toJson(map))
                 .execute(new BaseRespProgressCallback<BaseResult<Object>>(progressBar()) {

@@ -44,7 +44,7 @@ import com.pelvevik.villagedoctor.modules.user.data.UserRepository
 import com.pelvevik.villagedoctor.modules.user.model.ApprovalStatusDto
 import com.pelvevik.villagedoctor.utitls.UserUtils
 import com.pelvevik.villagedoctor.view.ProtocolView
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Response
 
 import java.io.File
@@ -399,9 +399,9 @@ class MeFragment : BaseFragment() {
     private fun saveHeadUrl(head: String) {
         val map = HashMap<String, String>()
         map["avatar"] = head
-        HOktttps.put<BaseResult<Any>>(ConstantUrl.UPDATEAVATARETLOGINUSERINFO_URL)
+        OkGo.put<BaseResult<Any>>(ConstantUrl.UPDATEAVATARETLOGINUSERINFO_URL)
             .tag(this)
-            .upJson(HOktttps.getParamJson(map))
+            .upJson(OkGo.getParamJson(map))
             .isMultipart(true)
             .execute(SaveHeadUrlCallback(head, progressBar()))
     }

@@ -12,7 +12,7 @@ import com.pelvevik.villagedoctor.modules.user.model.event.ApprovalStatusChanged
 import com.pelvevik.villagedoctor.okhttp.BaseInterceptRespCallback
 import com.pelvevik.villagedoctor.okhttp.BaseResult
 import com.pelvevik.villagedoctor.utitls.UserUtils
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 
 object StatusUtils {
 
@@ -21,7 +21,7 @@ object StatusUtils {
      * navigation happens only on success, so on failure the caller stays open.
      */
     fun requestStatusCheck(activity: BaseActivity, isQuickLogin: Boolean, isPhoneRegister: Boolean) {
-        HOktttps.get<BaseResult<ApprovalStatusDto>>("https://www.pharmacy-mall.example/api/merchant/purMerchantApply/getApprovalStatus").execute(object : BaseInterceptRespCallback<BaseResult<ApprovalStatusDto>>() {
+        OkGo.get<BaseResult<ApprovalStatusDto>>("https://www.pharmacy-mall.example/api/merchant/purMerchantApply/getApprovalStatus").execute(object : BaseInterceptRespCallback<BaseResult<ApprovalStatusDto>>() {
             override fun onRespSuccess(result: BaseResult<ApprovalStatusDto>) {
                 //更新用户信息
                 val statusDto = result.data

@@ -3,7 +3,7 @@ package com.pelvevik.villagedoctor.modules.commonui.system;
 import com.pelvevik.villagedoctor.constant.ConstantUrl;
 import com.pelvevik.villagedoctor.okhttp.BaseResult;
 import com.pelvevik.villagedoctor.okhttp.DialogCallback;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 
@@ -22,7 +22,7 @@ public class SystemUtitls {
 
     public void getSystem() {
 
-        HOktttps.<BaseResult<SystemBean>>post(ConstantUrl.SYSTEM_CUSTOMER_SERVICE_URL)
+        OkGo.<BaseResult<SystemBean>>post(ConstantUrl.SYSTEM_CUSTOMER_SERVICE_URL)
                 .tag(this)
                 .params("key", "CUSTOMER_SERVICE")
                 .isMultipart(false)

@@ -25,7 +25,7 @@ import com.pelvevik.villagedoctor.modules.user.handleStatusBtnClickNavigate
 import com.pelvevik.villagedoctor.okhttp.BaseRespProgressCallback
 import com.pelvevik.villagedoctor.okhttp.BaseResult
 import com.pelvevik.villagedoctor.utitls.UserUtils
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -125,7 +125,7 @@ class AbstractProductActionListener(
     params["collectType"] = "OFTEN_BUY"
     params["productId"] = productId
     // Tagged with the context so pending requests can be cancelled by that tag.
-    val progress = HOktttps.post<BaseResult<Any>>(ConstantUrl.PRODUCT_COLLECT_ADD)
+    val progress = OkGo.post<BaseResult<Any>>(ConstantUrl.PRODUCT_COLLECT_ADD)
       .tag(mContext)
       .upJson(GsonUtils.toJson(params))
     progress

@@ -11,7 +11,7 @@ import com.pelvevik.villagedoctor.modules.shoppingcart.model.ShoppingCart;
 import com.pelvevik.villagedoctor.okhttp.BaseInterceptRespCallback;
 import com.pelvevik.villagedoctor.okhttp.BaseResult;
 import com.pelvevik.villagedoctor.utitls.JsonUtil;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +37,7 @@ public class ShoppingCartRepository {
             Object tag,
             BaseInterceptRespCallback<BaseResult<Integer>> totalNumCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/getCartCount";
-        HOktttps.<BaseResult<Integer>>get(url).tag(tag).execute(totalNumCallbak);
+        OkGo.<BaseResult<Integer>>get(url).tag(tag).execute(totalNumCallbak);
     }
 
     /**
@@ -59,7 +59,7 @@ public class ShoppingCartRepository {
         Map<String, Object> body = new HashMap<>();
         body.put("quantity", (int) quantity);
         body.put("skuId", skyId);
-        HOktttps.<BaseResult<ShoppingCart>>post(url)
+        OkGo.<BaseResult<ShoppingCart>>post(url)
                 .tag(tag)
                 .upJson(JsonUtil.obj2json(body))
                 .execute(shoppingCartCallbak);
@@ -75,7 +75,7 @@ public class ShoppingCartRepository {
             Object tag,
             BaseInterceptRespCallback<BaseResult<List<ShoppingCart>>> shoppingCartListCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/showCart";
-        HOktttps.<BaseResult<List<ShoppingCart>>>get(url)
+        OkGo.<BaseResult<List<ShoppingCart>>>get(url)
                 .tag(tag)
                 .execute(shoppingCartListCallbak);
     }
@@ -93,7 +93,7 @@ public class ShoppingCartRepository {
                                             boolean isSelected,
                                             BaseInterceptRespCallback<BaseResult<ShoppingCart>> modifiedShoppingCartCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/updateSelectedBySaleId";
-        HOktttps.<BaseResult<ShoppingCart>>get(url)
+        OkGo.<BaseResult<ShoppingCart>>get(url)
                 .params("cartType", shoppingCartType)
                 .params("saleMerchantId", saleMerchantId)
                 .params("selected", BizUtils.getBoolField(isSelected))
@@ -115,7 +115,7 @@ public class ShoppingCartRepository {
                                               String itemKey, boolean isSelected,
                                               BaseInterceptRespCallback<BaseResult<ShoppingCart>> modifiedShoppingCartCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/updateSelected";
-        HOktttps.<BaseResult<ShoppingCart>>get(url)
+        OkGo.<BaseResult<ShoppingCart>>get(url)
                 .params("cartType", shoppingCartType)
                 .params("saleMerchantId", saleMerchantId)
                 .params("itemKey", itemKey)
@@ -134,7 +134,7 @@ public class ShoppingCartRepository {
     public void updateCartProductQuantity(Object tag, ModifyQuantityDTO modifyQuantityDto,
                                           BaseInterceptRespCallback<BaseResult<ShoppingCart>> modifyQuantityCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/updateQuantity";
-        HOktttps.<BaseResult<ShoppingCart>>post(url)
+        OkGo.<BaseResult<ShoppingCart>>post(url)
                 .upJson(GsonUtils.toJson(modifyQuantityDto))
                 .tag(tag).execute(modifyQuantityCallbak);
     }
@@ -152,7 +152,7 @@ public class ShoppingCartRepository {
                                           boolean isSelected,
                                           BaseInterceptRespCallback<BaseResult<List<ShoppingCart>>> modifiedShoppingCartCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/updateAllSelected";
-        HOktttps.<BaseResult<List<ShoppingCart>>>get(url)
+        OkGo.<BaseResult<List<ShoppingCart>>>get(url)
                 .tag(tag)
                 .params("cartType", shoppingCartType)
                 .params("saleMerchantId", saleMerchantId)
@@ -170,7 +170,7 @@ public class ShoppingCartRepository {
     public void deleteCartProduct(Object tag, DeleteCartItemDTO deleteCartItemDto,
                                   BaseInterceptRespCallback<BaseResult<ShoppingCart>> deleteCartProductCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/removeItem";
-        HOktttps.<BaseResult<ShoppingCart>>post(url)
+        OkGo.<BaseResult<ShoppingCart>>post(url)
                 .tag(tag).upJson(GsonUtils.toJson(deleteCartItemDto))
                 .execute(deleteCartProductCallbak);
     }
@@ -187,7 +187,7 @@ public class ShoppingCartRepository {
             DeleteCartItemDTO deleteCartItemDto,
             BaseInterceptRespCallback<BaseResult<List<ShoppingCart>>> selectionDeleteCartProductCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/removeSelectedItem";
-        HOktttps.<BaseResult<List<ShoppingCart>>>post(url)
+        OkGo.<BaseResult<List<ShoppingCart>>>post(url)
                 .tag(tag).upJson(GsonUtils.toJson(deleteCartItemDto))
                 .execute(selectionDeleteCartProductCallbak);
     }
@@ -206,7 +206,7 @@ public class ShoppingCartRepository {
             String saleMerchantId,
             BaseInterceptRespCallback<BaseResult<ShoppingCart>> selectionDeleteCartInvalidProductCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/clearInvalidItem";
-        HOktttps.<BaseResult<ShoppingCart>>post(url)
+        OkGo.<BaseResult<ShoppingCart>>post(url)
                 .tag(tag)
                 .params("cartType", shoppingCartType)
                 .params("saleMerchantId", saleMerchantId)
@@ -223,7 +223,7 @@ public class ShoppingCartRepository {
     public void getProductPromotionList(Object tag, String productIds,
                                         BaseInterceptRespCallback<BaseResult<List<PromotionBean>>> productPromotionListCallbak) {
         String url = "https://www.mall.example/api/product/wechat/fullReduce/listByProductIds";
-        HOktttps.<BaseResult<List<PromotionBean>>>post(url)
+        OkGo.<BaseResult<List<PromotionBean>>>post(url)
                 .tag(tag)
                 .params("productIds", productIds)
                 .execute(productPromotionListCallbak);
@@ -239,7 +239,7 @@ public class ShoppingCartRepository {
     public void setFullReductionActivity(Object tag, SetFullReductionDTO setFullReductionDto,
                                          BaseInterceptRespCallback<BaseResult<ShoppingCart>> setFullReductionActivityCallbak) {
         String url = "https://www.mall.example/api/cart/cart/wx/normalShoppingFlow/setFullReductionActivity";
-        HOktttps.<BaseResult<ShoppingCart>>post(url)
+        OkGo.<BaseResult<ShoppingCart>>post(url)
                 .tag(tag)
                 .upJson(GsonUtils.toJson(setFullReductionDto))
                 .execute(setFullReductionActivityCallbak);
@@ -255,7 +255,7 @@ public class ShoppingCartRepository {
     public void getSaleMerchantCouponList(Object tag, String saleMerchantId,
                                           BaseInterceptRespCallback<BaseResult<List<CouponBean>>> saleMerchantCouponListCallbak) {
         String url = "https://www.mall.example/api/product/wechat/coupon/getBySaleMerchantId/" + saleMerchantId;
-        HOktttps.<BaseResult<List<CouponBean>>>get(url)
+        OkGo.<BaseResult<List<CouponBean>>>get(url)
                 .tag(tag)
                 .execute(saleMerchantCouponListCallbak);
     }
@@ -270,7 +270,7 @@ public class ShoppingCartRepository {
     public void receiveSaleMerchantCoupon(Object tag, String couponId,
                                           BaseInterceptRespCallback<BaseResult<CouponBean>> receiveSaleMerchantCouponCallback) {
         String url = "https://www.mall.example/api/product/wechat/coupon/receive/" + couponId;
-        HOktttps.<BaseResult<CouponBean>>post(url)
+        OkGo.<BaseResult<CouponBean>>post(url)
                 .tag(tag)
                 .execute(receiveSaleMerchantCouponCallback);
     }

@@ -42,7 +42,7 @@ import com.pelvevik.villagedoctor.okhttp.BaseRespProgressCallback
 import com.pelvevik.villagedoctor.okhttp.BaseResult
 import com.pelvevik.villagedoctor.utitls.UserUtils
 import com.pelvevik.villagedoctor.view.ProtocolView
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 
 /**
  * Login screen with two modes, SMS code and account/password. Each mode has its own agreement
@@ -254,9 +254,9 @@ class LoginActivity : BaseActivity() {
             jsonCbody["mobile"] = mobile
             jsonCbody["type"] = "COMMON_SMS"
             jsonCbody["code"] = ""
-            HOktttps.post<BaseResult<Any>>(ConstantUrl.VC_LOGIN_URL)
+            OkGo.post<BaseResult<Any>>(ConstantUrl.VC_LOGIN_URL)
                 .tag(this)
-                .upJson(HOktttps.getParamJson(jsonCbody))
+                .upJson(OkGo.getParamJson(jsonCbody))
                 .execute(object : BaseRespProgressCallback<BaseResult<Any>>(this.progressBar()) {
 
                     override fun onRespSuccess(data: BaseResult<Any>) {

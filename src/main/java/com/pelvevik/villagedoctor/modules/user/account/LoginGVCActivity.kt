@@ -31,7 +31,7 @@ import com.pelvevik.villagedoctor.okhttp.BaseResult
 import com.pelvevik.villagedoctor.utitls.DialogUtil
 import com.pelvevik.villagedoctor.utitls.UserUtils
 import com.pelvevik.villagedoctor.view.PhoneCode
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 
 class LoginGVCActivity : BaseActivity() {
     @JvmField
@@ -85,7 +85,7 @@ class LoginGVCActivity : BaseActivity() {
         params["mobile"] = mobile
         params["type"] = "COMMON_SMS"
         // Requests a new code; the countdown restarts only after the server replies successfully.
-        HOktttps.post<BaseResult<Any>>(ConstantUrl.VC_LOGIN_URL).tag(this).upJson(HOktttps.getParamJson(params)).execute(object : BaseRespProgressCallback<BaseResult<Any>>(progressBar()) {
+        OkGo.post<BaseResult<Any>>(ConstantUrl.VC_LOGIN_URL).tag(this).upJson(OkGo.getParamJson(params)).execute(object : BaseRespProgressCallback<BaseResult<Any>>(progressBar()) {
             override fun onRespSuccess(data: BaseResult<Any>) {
                 TimeCount(60 * 1000, 60).start()
             }
@@ -142,7 +142,7 @@ class LoginGVCActivity : BaseActivity() {
         params["refreshToken"] = ""
         params["wxAppId"] = ""
 
-        HOktttps.post<BaseResult<UserBean>>("https://www.clinic-app.example/api/oauth/anno/token").tag(this).upJson(HOktttps.getParamJson(params)).execute(object : BaseRespProgressCallback<BaseResult<UserBean>>(progressBar()) {
+        OkGo.post<BaseResult<UserBean>>("https://www.clinic-app.example/api/oauth/anno/token").tag(this).upJson(OkGo.getParamJson(params)).execute(object : BaseRespProgressCallback<BaseResult<UserBean>>(progressBar()) {
             // User info is stored before the login event is posted, so listeners read the new
             // user; the status check then uses isPhoneRegister.
             override fun onRespSuccess(result: BaseResult<UserBean>) {

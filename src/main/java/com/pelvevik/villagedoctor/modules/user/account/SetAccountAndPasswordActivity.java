@@ -26,7 +26,7 @@ import com.pelvevik.villagedoctor.modules.user.company.CompleteInfoActivity;
 import com.pelvevik.villagedoctor.okhttp.BaseRespProgressCallback;
 import com.pelvevik.villagedoctor.okhttp.BaseResult;
 import com.pelvevik.villagedoctor.utitls.UserUtils;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.PutRequest;
 
 import java.util.HashMap;
@@ -188,9 +188,9 @@ public class SetAccountAndPasswordActivity extends BaseActivity {
         params.put("password", password);
         // PUT with account and password as a JSON body. tag(this) ties the request to this
         // activity.
-        HOktttps.<BaseResult<Object>>put(ConstantUrl.SET_ACCOUNT_PASSWORD_URL)
+        OkGo.<BaseResult<Object>>put(ConstantUrl.SET_ACCOUNT_PASSWORD_URL)
                 .tag(this)
-                .upJson(HOktttps.getParamJson(params))
+                .upJson(OkGo.getParamJson(params))
                 .isMultipart(false)
                 .execute(new BaseRespProgressCallback<BaseResult<Object>>(progressBar()) {
                     @Override

@@ -23,7 +23,7 @@ import com.pelvevik.villagedoctor.okhttp.BaseResult;
 import com.pelvevik.villagedoctor.okhttp.DialogCallback;
 import com.pelvevik.villagedoctor.okhttp.EmptyBean;
 import com.pelvevik.villagedoctor.utitls.JsonUtil;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.PutRequest;
@@ -131,7 +131,7 @@ public class AddressDetailsActivity extends BaseActivity {
      */
     public void saveUpdate() {
 
-        PutRequest upJson = HOktttps.put(ConstantUrl.ADDRESS_UPDATE_URL)
+        PutRequest upJson = OkGo.put(ConstantUrl.ADDRESS_UPDATE_URL)
                 .tag(this)
                 .upJson(JsonUtil.obj2json(addressManageBean))
                 .isMultipart(false);
@@ -164,7 +164,7 @@ public class AddressDetailsActivity extends BaseActivity {
      */
     public void setrequestDatas() {
 
-        PostRequest upJson = HOktttps.post(ConstantUrl.ADDRESS_UPDATEDEFAULTBYID_URL)
+        PostRequest upJson = OkGo.post(ConstantUrl.ADDRESS_UPDATEDEFAULTBYID_URL)
                 .tag(this)
                 .params("id", addressManageBean.getId());
 

@@ -23,7 +23,7 @@ import com.pelvevik.villagedoctor.modules.bean.AddressManageBean;
 import com.pelvevik.villagedoctor.modules.commonui.system.SystemUtitls;
 import com.pelvevik.villagedoctor.okhttp.BaseResult;
 import com.pelvevik.villagedoctor.okhttp.DialogCallback;
-import com.lzy.okgo.HOktttps;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 
@@ -100,7 +100,7 @@ public class AddressManageActivity extends BaseActivity {
 
     public void requestDatas() {
 
-        GetRequest getRequest = HOktttps.get(ConstantUrl.ADDRESS_LIST_URL)
+        GetRequest getRequest = OkGo.get(ConstantUrl.ADDRESS_LIST_URL)
                 .tag(this);
 
         getRequest.execute(new DialogCallback<BaseResult<List<AddressManageBean>>>(null) {

@@ -57,7 +57,7 @@ import com.pelvevik.villagedoctor.modules.user.model.MerchantLicenseVo
 import com.pelvevik.villagedoctor.okhttp.BaseInterceptRespCallback
 import com.pelvevik.villagedoctor.okhttp.BaseResult
 import com.pelvevik.villagedoctor.utitls.Logutil
-import com.lzy.okgo.HOktttps
+import com.lzy.okgo.OkGo
 import com.solvator.library.bean.City
 import com.solvator.library.bean.County
 import com.solvator.library.bean.Province
@@ -725,7 +725,7 @@ class CompleteInfoActivity : BaseActivity() {
     }
 
     fun requestCompanyDatas() {
-        HOktttps.get<BaseResult<List<CompanyInfoBean>>>(ConstantUrl.QIYEINFO_URL)
+        OkGo.get<BaseResult<List<CompanyInfoBean>>>(ConstantUrl.QIYEINFO_URL)
             .tag(this)
             .execute(object : BaseInterceptRespCallback<BaseResult<List<CompanyInfoBean>>>() {
                 override fun onRespSuccess(result: BaseResult<List<CompanyInfoBean>>) {
@@ -743,7 +743,7 @@ class CompleteInfoActivity : BaseActivity() {
 
     private fun requestCompanyJYFWDatas() {
 
-        HOktttps.get<BaseResult<List<JYFWBean>>>(ConstantUrl.JYFW_URL)
+        OkGo.get<BaseResult<List<JYFWBean>>>(ConstantUrl.JYFW_URL)
             .tag(this)
             .execute(object : BaseInterceptRespCallback<BaseResult<List<JYFWBean>>>() {
                 override fun onRespSuccess(result: BaseResult<List<JYFWBean>>) {

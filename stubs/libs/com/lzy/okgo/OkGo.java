@@ -1,4 +1,4 @@
-// Stand-in for OkGo (com.lzy.okgo), the project-local variant whose client class is HOktttps: holds
+// Stand-in for OkGo (com.lzy.okgo), with the project's own getParamJson beside it: holds
 // the OkHttpClient, the common headers and params and the retry count, and makes the requests.
 package com.lzy.okgo;
 
@@ -18,9 +18,9 @@ import java.util.Map;
 
 import okhttp3.OkHttpClient;
 
-public class HOktttps {
+public class OkGo {
 
-    private static final HOktttps INSTANCE = new HOktttps();
+    private static final OkGo INSTANCE = new OkGo();
 
     private Application context;
     private Handler delivery;
@@ -31,7 +31,7 @@ public class HOktttps {
     private HttpHeaders commonHeaders;
     private HttpParams commonParams;
 
-    public static HOktttps getInstance() {
+    public static OkGo getInstance() {
         return INSTANCE;
     }
 
@@ -52,12 +52,12 @@ public class HOktttps {
         return new Gson().toJson(params);
     }
 
-    public HOktttps init(Application app) {
+    public OkGo init(Application app) {
         context = app;
         return this;
     }
 
-    public HOktttps setOkHttpClient(OkHttpClient client) {
+    public OkGo setOkHttpClient(OkHttpClient client) {
         okHttpClient = client;
         return this;
     }
@@ -72,17 +72,17 @@ public class HOktttps {
         return delivery;
     }
 
-    public HOktttps setCacheMode(CacheMode mode) {
+    public OkGo setCacheMode(CacheMode mode) {
         cacheMode = mode;
         return this;
     }
 
-    public HOktttps setCacheTime(long time) {
+    public OkGo setCacheTime(long time) {
         cacheTime = time;
         return this;
     }
 
-    public HOktttps setRetryCount(int count) {
+    public OkGo setRetryCount(int count) {
         retryCount = count;
         return this;
     }
@@ -91,7 +91,7 @@ public class HOktttps {
         return retryCount;
     }
 
-    public HOktttps addCommonHeaders(HttpHeaders headers) {
+    public OkGo addCommonHeaders(HttpHeaders headers) {
         if (commonHeaders == null) commonHeaders = new HttpHeaders();
         commonHeaders.put(headers);
         return this;
@@ -101,7 +101,7 @@ public class HOktttps {
         return commonHeaders;
     }
 
-    public HOktttps addCommonParams(HttpParams params) {
+    public OkGo addCommonParams(HttpParams params) {
         if (commonParams == null) commonParams = new HttpParams();
         commonParams.put(params);
         return this;

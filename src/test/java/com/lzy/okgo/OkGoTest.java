@@ -30,7 +30,7 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class HOktttpsTest {
+public class OkGoTest {
 
     private HttpServer server;
     private String baseUrl;
@@ -107,7 +107,7 @@ public class HOktttpsTest {
     public void postsJsonWithStartHeadersAndHandsTheParsedBodyToOnSuccess() throws Exception {
         Map<String, String> params = new HashMap<>();
         params.put("mobile", "13800000000");
-        HOktttps.<JsonObject>post(baseUrl + "/api/echo").tag(this).upJson(HOktttps.getParamJson(params)).execute(callback);
+        OkGo.<JsonObject>post(baseUrl + "/api/echo").tag(this).upJson(OkGo.getParamJson(params)).execute(callback);
         waitForFinish();
 
         assertEquals("POST", received.get("method"));
@@ -119,7 +119,7 @@ public class HOktttpsTest {
 
     @Test
     public void aServerErrorGoesToOnErrorWithTheException() throws Exception {
-        HOktttps.<JsonObject>get(baseUrl + "/api/broken").execute(callback);
+        OkGo.<JsonObject>get(baseUrl + "/api/broken").execute(callback);
         waitForFinish();
 
         assertEquals("error;finish;", events.toString());
