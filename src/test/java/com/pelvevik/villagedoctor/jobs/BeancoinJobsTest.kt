@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.obrivik.base.component.mvvm.RepositoryManager
 import com.obrivik.base.weight.SimpleFragmentStateAdapter
-import com.obrivik.base.weight.SimpleFragmentStateAdapter1
+import com.obrivik.base.weight.SimpleFragmentStatePagerAdapter
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
@@ -53,7 +53,7 @@ class BeancoinJobsTest : AppTest() {
         val pager = activity.findViewById<ViewPager>(R.id.viewpager)
         pager.currentItem = i
         waitFor { true }
-        return texts((pager.adapter as SimpleFragmentStateAdapter1).fragments[i].requireView()).joinToString("|")
+        return texts((pager.adapter as SimpleFragmentStatePagerAdapter).fragments[i].requireView()).joinToString("|")
     }
 
     @Test
@@ -73,7 +73,7 @@ class BeancoinJobsTest : AppTest() {
         assertFalse(page(coupons, 2).contains("安衡满50减5元券"))
         assertTrue(page(coupons, 2).contains("满100.00元使用"))     // the discount coupon's threshold
         // instructions unfold
-        val list = (coupons.findViewById<ViewPager>(R.id.viewpager).adapter as SimpleFragmentStateAdapter1).fragments[1].requireView()
+        val list = (coupons.findViewById<ViewPager>(R.id.viewpager).adapter as SimpleFragmentStatePagerAdapter).fragments[1].requireView()
         assertFalse(list.findViewById<View>(R.id.tv_instructions_desc).isShown)
         tap(list.findViewById(R.id.layout_instructions))
         assertTrue(list.findViewById<TextView>(R.id.tv_instructions_desc).let { it.isShown && it.text.contains("安衡医药全场可用") })

@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.JsonObject
-import com.obrivik.base.weight.SimpleFragmentStateAdapter1
+import com.obrivik.base.weight.SimpleFragmentStatePagerAdapter
 import com.pelvevik.villagedoctor.AppTest
 import com.pelvevik.villagedoctor.MainActivity
 import com.pelvevik.villagedoctor.R
@@ -94,7 +94,7 @@ class OrderJobsTest : AppTest() {
     /** The order list page the user sees. */
     private fun pageView(main: Activity): View {
         val pager = pager(main)
-        return (pager.adapter as SimpleFragmentStateAdapter1).fragments[pager.currentItem].requireView()
+        return (pager.adapter as SimpleFragmentStatePagerAdapter).fragments[pager.currentItem].requireView()
     }
 
     private fun page(main: Activity) = texts(pageView(main)).joinToString("|")

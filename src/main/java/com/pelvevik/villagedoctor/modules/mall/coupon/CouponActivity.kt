@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
 import com.obrivik.base.component.BaseTitleActivity
-import com.obrivik.base.weight.SimpleFragmentStateAdapter1
+import com.obrivik.base.weight.SimpleFragmentStatePagerAdapter
 import com.pelvevik.villagedoctor.R
 
 class CouponActivity : BaseTitleActivity() {
@@ -34,7 +34,7 @@ class CouponActivity : BaseTitleActivity() {
         // Keeping as many pages as there are tabs means every coupon list stays loaded while the
         // user switches tabs.
         viewPager.offscreenPageLimit = listCoupon.size
-        viewPager.adapter = SimpleFragmentStateAdapter1(supportFragmentManager, listCoupon)
+        viewPager.adapter = SimpleFragmentStatePagerAdapter(supportFragmentManager, listCoupon)
 
         // The titles must stay in the same order as listCoupon, because each tab is matched to a
         // page by its index.

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.obrivik.base.component.BaseTitleActivity
 import com.obrivik.base.component.mvvm.getDataBinding
 import com.obrivik.base.ext.observeSearchAction
-import com.obrivik.base.weight.SimpleFragmentStateAdapter1
+import com.obrivik.base.weight.SimpleFragmentStatePagerAdapter
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.ActivitySaleAfterListBinding
 
@@ -49,7 +49,7 @@ class AfterSalesActivity : BaseTitleActivity() {
         // Index 0 is returns and index 1 is refunds; this order must match mTitles.
         mFragments.add(AfterSalesFragment.create(false))
         mFragments.add(AfterSalesFragment.create(true))
-        binding.viewpager.adapter = SimpleFragmentStateAdapter1(supportFragmentManager, mFragments)
+        binding.viewpager.adapter = SimpleFragmentStatePagerAdapter(supportFragmentManager, mFragments)
         // mTitles supplies one tab label per fragment, so both need the same size.
         binding.tab.setViewPager(binding.viewpager, mTitles)
     }

@@ -16,7 +16,7 @@ import com.obrivik.base.ext.bindClick
 import com.obrivik.base.ext.extra
 import com.obrivik.base.intentcontact.StartActivityForResultLaunchCaller
 import com.obrivik.base.intentcontact.launchAcceptSuccessData
-import com.obrivik.base.weight.SimpleFragmentStateAdapter1
+import com.obrivik.base.weight.SimpleFragmentStatePagerAdapter
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.FragmentOrderBinding
 import com.pelvevik.villagedoctor.modules.EventCenter
@@ -271,7 +271,7 @@ class OrderContainerFragment : BaseFragment() {
         // Keys and values come from the same map, so fragment order matches tab title order.
         val fragments = loadFragmentList(orderData.keys.toList())
 
-        binding.viewpager.adapter = SimpleFragmentStateAdapter1(childFragmentManager, fragments)
+        binding.viewpager.adapter = SimpleFragmentStatePagerAdapter(childFragmentManager, fragments)
         // A limit equal to the tab count keeps every page alive, for example all 7 team-order
         // tabs.
         binding.viewpager.offscreenPageLimit = tabs.size
@@ -322,7 +322,7 @@ class OrderContainerFragment : BaseFragment() {
                 fragment.orderNo = keyword
             }
         }
-        (binding.viewpager.adapter as? SimpleFragmentStateAdapter1)?.fragments?.get(binding.viewpager.currentItem)?.let {
+        (binding.viewpager.adapter as? SimpleFragmentStatePagerAdapter)?.fragments?.get(binding.viewpager.currentItem)?.let {
             // Only the visible page is reloaded here; other lists just hold the new order number.
             if (it is CommonOrderListFragment) {
                 it.startLoad()

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 
-class SimpleFragmentStateAdapter1(
+class SimpleFragmentStatePagerAdapter(
     fm:FragmentManager,
     behavior:Int,
     val fragments:List<Fragment>
