@@ -9,7 +9,7 @@ import com.obrivik.pro.common.rv.dataBinding
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.OrderItemPackageDeliveryBinding
 import com.pelvevik.villagedoctor.modules.order.model.PackageDeliveryVo
-import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.OrderProductAdapter2
+import com.pelvevik.villagedoctor.modules.order.ui.confirmorder.PackageProductAdapter
 
 class PackageAdapter(
     val isTeam: Boolean,
@@ -26,7 +26,7 @@ class PackageAdapter(
 
         // A new product adapter is made on every bind, so a recycled row never shows the previous
         // package's products.
-        binding.rvProductList.adapter = OrderProductAdapter2(isTeam,isBeancoinOrder,isInternalOrder).apply {
+        binding.rvProductList.adapter = PackageProductAdapter(isTeam,isBeancoinOrder,isInternalOrder).apply {
             // Delivered packages list the products of their delivery item, while undelivered ones
             // map each pending item. A missing source passes null to setList.
             val productVoList = if (item.isDelivered) {

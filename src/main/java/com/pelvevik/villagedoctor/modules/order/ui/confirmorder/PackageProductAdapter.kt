@@ -16,7 +16,7 @@ import com.pelvevik.villagedoctor.modules.order.model.OrderProductVo
  * Shares order_item_product with ProductAdapter, but shows OrderProductVo text as given, with no
  * formatting of its own.
  */
-class OrderProductAdapter2(
+class PackageProductAdapter(
     val isTeam: Boolean,
     var isBeancoinOrder: Boolean,
     var isIntegralOrder: Boolean
