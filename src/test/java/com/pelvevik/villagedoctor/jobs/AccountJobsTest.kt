@@ -66,7 +66,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j1LaterRunsGoStraightToMain() {
+    fun laterRunsGoStraightToMain() {
         UserService.INSTANCE.isProtocolAccept = true
         val welcome = launch(WelcomeActivity::class.java)
         assertNull(latestDialog())
@@ -75,7 +75,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j2ReadPrivacyPolicyAndUserAgreement() {
+    fun readPrivacyPolicyAndUserAgreement() {
         val welcome = launch(WelcomeActivity::class.java)
         val notice = latestDialog()!!
         val content = notice.findViewById<TextView>(R.id.tv_notice_content)
@@ -88,7 +88,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j3UpgradeCheckedAtStartAndFromMe() {
+    fun upgradeCheckedAtStartAndFromMe() {
         val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.layout_app_upgrade))
         waitFor { latestToast() == "当前已是最新版本" }
@@ -105,7 +105,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j4SmsLoginOpensMainAndClosesLogin() {
+    fun smsLoginOpensMainAndClosesLogin() {
         val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.ll_un_login))
         val login = next(main)
@@ -118,7 +118,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j4SmsLoginRefusesUnregisteredNumberAndWrongCode() {
+    fun smsLoginRefusesUnregisteredNumberAndWrongCode() {
         val login = launch(LoginActivity::class.java)
         smsLogin(login, "13800000000") { if (it == "000000") "111111" else "000000" }
         waitFor { latestToast() == "验证码错误" }
@@ -132,7 +132,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j5PasswordLoginOpensMain() {
+    fun passwordLoginOpensMain() {
         val login = launch(LoginActivity::class.java, Intent().putExtra("type", LoginActivity.NORMAL))
         tap(login.findViewById(R.id.ll_vp))
         tap(login.findViewById(R.id.layout_check2))
@@ -145,7 +145,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j5PasswordLoginNeedsAgreementAndShowsServersMessage() {
+    fun passwordLoginNeedsAgreementAndShowsServersMessage() {
         val login = launch(LoginActivity::class.java)
         tap(login.findViewById(R.id.ll_vp))
         type(login, R.id.et_account, "test01")
@@ -159,7 +159,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j6ForgottenPasswordIsResetBySms() {
+    fun forgottenPasswordIsResetBySms() {
         val login = launch(LoginActivity::class.java)
         tap(login.findViewById(R.id.tv_forget))
         val forget = next(login)
@@ -181,7 +181,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j7AccountAndPasswordSetAfterSmsRegistration() {
+    fun accountAndPasswordSetAfterSmsRegistration() {
         // the phone was registered by an earlier SMS login and has no login account yet
         smsLogin(launch(LoginActivity::class.java), "13900000002").let {
             waitFor { it.isFinishing }
@@ -223,7 +223,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j8PasswordChangedBySmsToBoundPhone() {
+    fun passwordChangedBySmsToBoundPhone() {
         val success = changePassword(R.id.ll_mobile_check) {
             tap(it.findViewById(R.id.tv_code))
             waitFor { server.lastSmsCode("13800000000") != null }
@@ -238,7 +238,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j9PasswordChangedByOldPassword() {
+    fun passwordChangedByOldPassword() {
         val success = changePassword(R.id.ll_account_check) {
             type(it, R.id.et_password, "123456")
             tap(it.findViewById(R.id.tv_next))
@@ -251,7 +251,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j10BoundPhoneChanged() {
+    fun boundPhoneChanged() {
         login()
         val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.rl_tab_06))
@@ -277,7 +277,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j11AvatarPickedUploadedAndSaved() {
+    fun avatarPickedUploadedAndSaved() {
         login()
         val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.iv_head))
@@ -294,7 +294,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j12LogOut() {
+    fun logOut() {
         login()
         val main = tab(R.id.tab_05)
         tap(main.findViewById(R.id.ll_exit_login))
@@ -307,7 +307,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j13RejectedTokenLeadsToLogin() {
+    fun rejectedTokenLeadsToLogin() {
         login()
         server.dropTokens("test01")
         val main = tab(R.id.tab_05)

@@ -69,7 +69,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j29ViewCart() {
+    fun viewCart() {
         login()
         val cart = cartTab()
         waitFor { shown(cart).contains("购物车没有任何商品|去进货") }
@@ -91,7 +91,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j30EditCart() {
+    fun editCart() {
         login()
         fillCart()
         val cart = cartTab()
@@ -123,7 +123,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j31StoreCouponsAndFullReductionChoice() {
+    fun storeCouponsAndFullReductionChoice() {
         login()
         val key = Gson().fromJson(addToCart("100101", 10), JsonObject::class.java)["itemList"].asJsonArray[0].asJsonObject["itemKey"].asString
         api("api/cart/cart/wx/normalShoppingFlow/setFullReductionActivity",
@@ -169,7 +169,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j32CheckOutOneStore() {
+    fun checkOutOneStore() {
         val confirm = checkOut() as ConfirmOrderActivity
         waitFor { screen(confirm).contains("选择优惠券") }
         val shown = screen(confirm)
@@ -180,7 +180,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j33ConfirmAndSubmitOrder() {
+    fun confirmAndSubmitOrder() {
         val confirm = checkOut()
         waitFor { screen(confirm).contains("选择优惠券") }
         assertTrue(screen(confirm).contains("张明|13800000000|默认|广东省广州市天河区天河路100号阳光社区诊所"))
@@ -211,7 +211,7 @@ class CartJobsTest : AppTest() {
     }
 
     @Test
-    fun j34ChangeAddressDuringCheckout() {
+    fun changeAddressDuringCheckout() {
         val confirm = checkOut()
         waitFor { screen(confirm).contains("选择优惠券") }
         tap(confirm.findViewById(R.id.layout_coupon))

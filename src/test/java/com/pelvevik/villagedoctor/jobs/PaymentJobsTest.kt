@@ -70,7 +70,7 @@ class PaymentJobsTest : AppTest() {
     private fun settled() = latestDialog()?.isShowing != true
 
     @Test
-    fun j35InvoiceDetails() {
+    fun invoiceDetails() {
         val confirm = confirmOrder()
         tap(confirm.findViewById(R.id.layout_invoice))
         val sheet = texts(latestDialog()!!.window!!.decorView).joinToString("|")
@@ -78,7 +78,7 @@ class PaymentJobsTest : AppTest() {
     }
 
     @Test
-    fun j36PayOnline() {
+    fun payOnline() {
         val intent = submitOrder()
         val orderId = intent.getStringExtra("order_id")!!
         val cashier = Robolectric.buildActivity(PaymentWayActivity::class.java, intent).setup()
@@ -102,7 +102,7 @@ class PaymentJobsTest : AppTest() {
     }
 
     @Test
-    fun j36LeaveCashierUnpaid() {
+    fun leaveCashierUnpaid() {
         val cashier = launch(PaymentWayActivity::class.java, submitOrder())
         cashier.onBackPressed()
         val dialog = latestDialog()!!
@@ -112,13 +112,13 @@ class PaymentJobsTest : AppTest() {
     }
 
     @Test
-    fun j37UnionPaySentWithOrder() {
+    fun unionPaySentWithOrder() {
         val orderId = submitOrder().getStringExtra("order_id")!!
         assertEquals("UNION_PAY", server.orderPayWay(orderId))
     }
 
     @Test
-    fun j38BankTransferAndVoucher() {
+    fun bankTransferAndVoucher() {
         login()
         // the seeded order paid by bank transfer: its detail's 付款 opens the platform's account
         val detail = launch(OrderDetailsActivity::class.java, Intent().putExtra("order_id", "800003"))

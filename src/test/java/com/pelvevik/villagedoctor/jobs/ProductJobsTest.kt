@@ -63,7 +63,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j14HomePageShowsItsSectionsAndRoutesEachLinkType() {
+    fun homePageShowsItsSectionsAndRoutesEachLinkType() {
         val main = home()
         waitFor { main.findViewById<RecyclerView>(R.id.rob_recyclerview).adapter!!.itemCount == 2 }
         val shown = screen(main)
@@ -85,7 +85,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j15ProductCardActsByAccountState() {
+    fun productCardActsByAccountState() {
         // logged out: the card offers login
         var main = home()
         var card = row(main.findViewById(R.id.recyclerview), 0)
@@ -114,7 +114,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j16SearchSuggestsAndKeepsAClearableHistory() {
+    fun searchSuggestsAndKeepsAClearableHistory() {
         login()
         var search = launch(ProductSearchActivity::class.java)
         val box = search.findViewById<EditText>(R.id.et_search)
@@ -133,7 +133,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j17ProductListSortsFiltersAndShowsTheCartBadge() {
+    fun productListSortsFiltersAndShowsTheCartBadge() {
         login()
         api("api/cart/cart/wx/normalShoppingFlow/addItem", """{"quantity":1,"skuId":"100301"}""")
         val list = launch(ProductSearchListActivity::class.java)
@@ -162,7 +162,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j18CategoriesInTwoLevelsLeadToTheLeafsProducts() {
+    fun categoriesInTwoLevelsLeadToTheLeafsProducts() {
         val classify = launch(ProductClassifyActivity::class.java)
         waitFor { screen(classify).contains("感冒发热") }
         tapText(classify.findViewById(R.id.recyclerview_left), "医疗器械")
@@ -197,7 +197,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j19DetailsShowPricesStockPromotionsCouponsInstructionsAndStore() {
+    fun detailsShowPricesStockPromotionsCouponsInstructionsAndStore() {
         login()
         var details = details("1002")
         waitFor { screen(details).contains("安衡医药每满100减10") && screen(details).contains("满50") }
@@ -211,7 +211,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j20BuyNowKeepsPackStepsAndTheSellersStartAmount() {
+    fun buyNowKeepsPackStepsAndTheSellersStartAmount() {
         login()
         val details = details("1006") // whole middle packs of 5 at 11.00, the seller starts at 100.00
         val sheet = sheet(details.findViewById(R.id.tv_liji_shop))
@@ -227,7 +227,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j21JoinAGroupBuy() {
+    fun joinAGroupBuy() {
         login()
         val details = details("1007", group = true)
         val sheet = sheet(details.findViewById(R.id.tv_go_ct))
@@ -237,7 +237,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j22AddToCartFromDetailsWithinThePurchaseLimit() {
+    fun addToCartFromDetailsWithinThePurchaseLimit() {
         login()
         val details = details("1002")
         val sheet = sheet(details.findViewById(R.id.tv_add_cart))
@@ -253,7 +253,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j23RegisterDemandForAnOutOfStockProduct() {
+    fun registerDemandForAnOutOfStockProduct() {
         login()
         val details = details("1013")
         val register = details.findViewById<View>(R.id.tv_go_qhdj)
@@ -263,7 +263,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j24ContactTheSellerAndUseStoreCouponsAndPromotions() {
+    fun contactTheSellerAndUseStoreCouponsAndPromotions() {
         login()
         val details = details("1002")
         waitFor { details.findViewById<View>(R.id.ll_discounts).isShown && screen(details).contains("安衡医药每满100减10") }
@@ -284,7 +284,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j25FullReductionProductsSortSearchAndCountDown() {
+    fun fullReductionProductsSortSearchAndCountDown() {
         login()
         val list = open(FullReduceProductActivity::class.java) { FullReduceProductActivity.start(it, "6002") }
         waitTicking { screen(list).contains("一次性使用无菌注射器") && list.findViewById<View>(R.id.layout_count_down).isShown }
@@ -301,7 +301,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j26ProductsUsableWithACoupon() {
+    fun productsUsableWithACoupon() {
         login()
         val list = open(CouponProduct2Activity::class.java) { CouponProduct2Activity.startForCoupon(it, "5002", "满100元打9.5折") }
         waitTicking { screen(list).contains("阿莫西林胶囊") }
@@ -312,7 +312,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j27SubjectPagesInTeamAndNormalStyle() {
+    fun subjectPagesInTeamAndNormalStyle() {
         login()
         var subject = open(CommonSubjectProductActivity::class.java) { CommonSubjectProductActivity.start(it, "9002") }
         waitTicking { screen(subject).contains("清热解毒口服液") }
@@ -328,7 +328,7 @@ class ProductJobsTest : AppTest() {
     }
 
     @Test
-    fun j28OftenBuyListAddsToCartRemovesAndDeletesAllInEditMode() {
+    fun oftenBuyListAddsToCartRemovesAndDeletesAllInEditMode() {
         login()
         for (id in listOf("1001", "1003", "1010")) api("api/product/productCollect", """{"collectType":"OFTEN_BUY","productId":"$id"}""")
         val main = launch(MainActivity::class.java)
