@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.os.bundleOf
 import com.obrivik.pro.common.ui.BaseTitleFragmentActivity
+import com.pelvevik.villagedoctor.modules.order.OrderConstants
 import com.pelvevik.villagedoctor.modules.order.ui.OrderContainerFragment
 
 class BeancoinOrderActivity : BaseTitleFragmentActivity<OrderContainerFragment>() {
@@ -18,7 +19,7 @@ class BeancoinOrderActivity : BaseTitleFragmentActivity<OrderContainerFragment>(
     }
 
     override fun newFragmentInstance(): OrderContainerFragment {
-        return OrderContainerFragment.build(110)
+        return OrderContainerFragment.build(OrderConstants.ORDER_TYPE_CURE_BEAN)
     }
 
     companion object {

@@ -46,10 +46,10 @@ data class OrderDetail(
         // Maps the numeric orderType to the codes named in the doc comment above; a null or any
         // other number gives "".
         return when (orderType) {
-            100 -> "COMMON"
-            120 -> "INTEGRAL"
-            130 -> "TEAM"
-            110 -> "CURE_BEAN"
+            OrderConstants.ORDER_TYPE_COMMON -> OrderConstants.ORDER_TYPE_COMMON_CODE
+            OrderConstants.ORDER_TYPE_INTEGRAL -> OrderConstants.ORDER_TYPE_INTEGRAL_CODE
+            OrderConstants.ORDER_TYPE_TEAM -> OrderConstants.ORDER_TYPE_TEAM_CODE
+            OrderConstants.ORDER_TYPE_CURE_BEAN -> OrderConstants.ORDER_TYPE_CURE_BEAN_CODE
             else -> ""
         }
     }
@@ -198,7 +198,7 @@ data class OrderDetail(
 /**
  * 是否为拼团订单
  */
-fun OrderDetail.isTeamOrder() = orderType == 130
+fun OrderDetail.isTeamOrder() = orderType == OrderConstants.ORDER_TYPE_TEAM
 
 /**
  * 是否为普通订单
@@ -215,7 +215,7 @@ fun OrderDetail.isBeancoinOrIntegralOrder() = isBeancoinOrder() || isIntegralOrd
 /**
  * 是否为豆币订单
  */
-fun OrderDetail.isBeancoinOrder() = orderType == 110
+fun OrderDetail.isBeancoinOrder() = orderType == OrderConstants.ORDER_TYPE_CURE_BEAN
 
 /**
  * 是否为积分订单

@@ -21,6 +21,7 @@ import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.databinding.FragmentOrderBinding
 import com.pelvevik.villagedoctor.modules.EventCenter
 import com.pelvevik.villagedoctor.modules.commonui.pop.CommonPopupWindow
+import com.pelvevik.villagedoctor.modules.order.OrderConstants
 import com.pelvevik.villagedoctor.modules.order.ui.orderlist.CommonOrderListFragment
 
 class OrderContainerFragment : BaseFragment() {
@@ -81,12 +82,12 @@ class OrderContainerFragment : BaseFragment() {
             field = value
             // Switching group always rewrites orderType to 100 or 130, so choosing from the popup
             // also leaves the bean-coin type 110.
-            orderType = if (value) 100 else 130
+            orderType = if (value) OrderConstants.ORDER_TYPE_COMMON else OrderConstants.ORDER_TYPE_TEAM
         }
 
     // 维护的 order 类型
     // 这里 orderType 由路由携带进来, 控制最终的 order 展示样式(是普通/团购/豆币订单)
-    private var orderType by extra("order_type", 100)
+    private var orderType by extra("order_type", OrderConstants.ORDER_TYPE_COMMON)
 
     // 需要选中的订单状态 tab
     private var selectOrderStatus by extra<Int?>(EXTRA_SELECT_TAB, null)
@@ -221,7 +222,11 @@ class OrderContainerFragment : BaseFragment() {
             // Map insertion order gives the tab order, so the status key's position is the tab
             // index: 120 is index 2 in the normal group and 3 in the team group, after 0, 100 and
             // 300.
-            val tabData = when (orderType) { 110 -> BEANCOIN_ORDER_DATA; 130 -> TEAM_ORDER_DATA; else -> NORMAL_ORDER_DATA }
+            val tabData = when (orderType) {
+                OrderConstants.ORDER_TYPE_CURE_BEAN -> BEANCOIN_ORDER_DATA
+                OrderConstants.ORDER_TYPE_TEAM -> TEAM_ORDER_DATA
+                else -> NORMAL_ORDER_DATA
+            }
             val index = tabData.keys.toList().indexOf(curSelectStatus)
 
             // A status missing from the group, such as 300 for normal orders, leaves the current
@@ -254,10 +259,10 @@ class OrderContainerFragment : BaseFragment() {
         // 110: 豆币订单, 130: 团购订单, 其余为普通订单
         when (orderType) {
             // Bean-coin orders get no group switch, so the title popup is never bound for them.
-            110 -> {
+            OrderConstants.ORDER_TYPE_CURE_BEAN -> {
                 orderData = BEANCOIN_ORDER_DATA
             }
-            130 -> {
+            OrderConstants.ORDER_TYPE_TEAM -> {
                 updateChangeOrderTypeView()
                 orderData = TEAM_ORDER_DATA
             }

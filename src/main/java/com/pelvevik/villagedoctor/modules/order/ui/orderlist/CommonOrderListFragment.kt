@@ -11,6 +11,7 @@ import com.obrivik.pro.common.list.AbstractFlowListFragment
 import com.pelvevik.villagedoctor.R
 import com.pelvevik.villagedoctor.modules.EventCenter
 import com.pelvevik.villagedoctor.modules.commonui.initListEmptyWithAccountStatusManager
+import com.pelvevik.villagedoctor.modules.order.OrderConstants
 import com.pelvevik.villagedoctor.modules.order.data.OrderRepository
 import com.pelvevik.villagedoctor.modules.order.model.OrderListItemModel
 import com.pelvevik.villagedoctor.modules.order.model.OrderListItemVo
@@ -35,8 +36,8 @@ class CommonOrderListFragment : AbstractFlowListFragment<OrderListItemVo>() {
     }
     private val orderRepository by lazyNone { RepositoryManager.getRepository(OrderRepository::class.java) }
     private var countDownTimer: CountDownTimer? = null
-    private val isTeamBuyOrder get() = 130 == orderType
-    private val isBeancoinOrder get() = 110 == orderType
+    private val isTeamBuyOrder get() = OrderConstants.ORDER_TYPE_TEAM == orderType
+    private val isBeancoinOrder get() = OrderConstants.ORDER_TYPE_CURE_BEAN == orderType
     var orderNo: String?
         get() = orderQueryDto.model?.orderNo
         set(value) {
