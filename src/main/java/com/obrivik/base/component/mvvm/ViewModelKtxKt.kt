@@ -22,8 +22,8 @@ inline fun <reified VM : ViewModel> ComponentActivity.initViewModel(
 }
 
 /**
- * Uses the fragment's own store; with the default initializer, first access must happen while the
- * fragment's view exists.
+ * Uses the fragment's own store; the default initializer binds the view style to each view the
+ * fragment creates.
  */
 inline fun <reified VM : ViewModel> Fragment.initViewModel(
     initializer: ViewModelInitializer = ViewModelViewStyleInitializer(),
