@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
 import android.view.LayoutInflater
+import com.blankj.utilcode.util.AppUtils
 import com.obrivik.base.asyncreq.asAsyncReqObserver
 import com.obrivik.base.asyncreq.asyncReq
 import com.obrivik.base.coroutines.showErrorMessageConsumer
@@ -32,8 +33,7 @@ class AppUpgradeController {
             } else null
         ) {
             request {
-                val appVersion = context.packageManager
-                    .getPackageInfo(context.packageName, 0).versionName.orEmpty()
+                val appVersion = AppUtils.getAppVersionName()
                 // The non-null assertion throws when the response carries no data, turning an
                 // empty reply into a failure.
                 ServiceManager.INSTANCE.get(ConfigService::class.java).checkAppUpgrade(appVersion).data!!

@@ -13,7 +13,7 @@ fun MerchantLicenseDto.fillInfo(vo: MerchantLicenseVo) {
         licenseStatus = this@fillInfo.licenseStatus
 
         isForever = this@fillInfo.isForever?.code.fieldToBool()
-        isUploaded = !this@fillInfo.filePath.isNullOrEmpty()
+        isUploaded = this@fillInfo.isUploaded()
 
         // The VO has no id property, so this reads the DTO's id.
         filledId = id
