@@ -200,7 +200,8 @@ class ProductJobsTest : AppTest() {
     fun detailsShowPricesStockPromotionsCouponsInstructionsAndStore() {
         login()
         var details = details("1002")
-        waitFor { screen(details).contains("安衡医药每满100减10") && screen(details).contains("满50") }
+        // the stock comes in its own answer, apart from the promotions and coupons
+        waitFor { screen(details).run { contains("安衡医药每满100减10") && contains("满50") && contains("300") } }
         val shown = screen(details)
         for (text in listOf("布洛芬缓释胶囊", "15.80", "18.00", "300", "适应症", "缓解轻至中度疼痛及发热", "安衡医药供应链有限公司", "广东省广州市")) {
             assertTrue(text, shown.contains(text))
