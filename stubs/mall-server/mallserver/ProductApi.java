@@ -190,7 +190,7 @@ final class ProductApi {
         String loop = f.loop ? "Y" : "N";
         return o("id", f.id, "activityName", f.name, "activityCode", "FR" + f.id, "saleMerchantId", f.sellerId,
                 "couponThreshold", Store.moneyOf(f.threshold), "discount", Store.moneyOf(f.discount),
-                "limitLoop", cd(loop, f.loop ? "循环满减" : "不循环"), "limitObjectType", cd(loop, f.loop ? "循环满减" : "不循环"),
+                "limitLoop", cd(loop, f.loop ? "循环满减" : "不循环"), "limitObjectType", cd("ALL", "全部客户"),
                 "productRangeType", range(f.productIds), "activityStartTime", f.start, "activityEndTime", f.end,
                 "status", cd("ENABLE", "启用"),
                 "activityStatus", cd("ING", "进行中"));

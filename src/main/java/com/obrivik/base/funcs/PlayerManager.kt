@@ -9,6 +9,9 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Build
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlin.LazyThreadSafetyMode
 
 class PlayerManager(private val context: Context, private var autoChangeSpeakerphone: Boolean = true) {
@@ -41,22 +44,23 @@ class PlayerManager(private val context: Context, private var autoChangeSpeakerp
         val sensorManager = sensorManager?:return
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)
 
-        sensorManager.registerListener(
-            object : SensorEventListener{
-                override fun onSensorChanged(event: SensorEvent) {
-                    // Proximity events carry the distance in values[0], and an event with an empty
-                    // array is ignored.
-                    val distance = event.values.getOrNull(0)?:return
-                    isSensorOutRange = distance >= sensor.maximumRange
-                }
+        val listener = object : SensorEventListener{
+            override fun onSensorChanged(event: SensorEvent) {
+                // Proximity events carry the distance in values[0], and an event with an empty
+                // array is ignored.
+                val distance = event.values.getOrNull(0)?:return
+                isSensorOutRange = distance >= sensor.maximumRange
+            }
 
-                override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
-                }
+            override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+            }
 
-            },
-            sensor,
-            SensorManager.SENSOR_DELAY_NORMAL
-        )
+        }
+        sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
+        // The listener holds the context, so it is released when the owning screen is destroyed.
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) sensorManager.unregisterListener(listener)
+        })
     }
 
     private fun checkIsWired(): Boolean {

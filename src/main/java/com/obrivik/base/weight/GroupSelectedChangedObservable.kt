@@ -20,12 +20,12 @@ class GroupSelectedChangedObservable {
     private var viewList: MutableList<View>
 
     /**
-     * Only changes to checked are reported to the listener. Unchecked events still re-run the
-     * group update.
+     * Only changes to checked update the group and reach the listener; the group update itself
+     * unchecks the others.
      */
     private val mOnCheckedChangedListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-        updateSelectedStatus(buttonView, isChecked)
         isChecked.takeIf { it.not() }?.also { return@OnCheckedChangeListener }
+        updateSelectedStatus(buttonView, isChecked)
         notifyViewSelectedChanged(buttonView)
     }
 

@@ -50,7 +50,7 @@ public class MobileClearEditText extends AppCompatEditText {
         groupCoords.add(3);
         groupCoords.add(8);
         mLength =  groupCoords.size() + 11 ;//手机号最大输入长度，包含空格
-        setMaxWidth(mLength);
+        setMaxEms(mLength);
         //清除按钮图标
         mClearDrawable = getResources().getDrawable(R.drawable.ic_edit_text_clear);
     }

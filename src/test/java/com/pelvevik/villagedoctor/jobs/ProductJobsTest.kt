@@ -299,6 +299,9 @@ class ProductJobsTest : AppTest() {
         shadowOf(list).receiveResult(request, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         waitTicking { !screen(list).contains("医用压缩式雾化器") }
         assertEquals("一次性使用无菌注射器", firstName(list))
+        // the looping promotion says so, by its loop flag
+        val loop = open(FullReduceProductActivity::class.java) { FullReduceProductActivity.start(it, "6001") }
+        waitTicking { screen(loop).contains("限时促销：满100.00减10.00元,循环满送，上不封顶") }
     }
 
     @Test

@@ -301,8 +301,8 @@ abstract class BaseListFragment<T> : BaseAssembleFragment(),
 		page = if (isRefresh) startPage else ++page
 
 		fetchData(isRefresh, observer = {
-			// 更新原始数据列表
-			originalList.clear()
+			// 更新原始数据列表: a refresh starts it again, a load-more adds its page
+			if (isRefresh) originalList.clear()
 			originalList.addAll(it)
 			// 内容额状态视图
 			stateControllerOrNull()?.moveStateToContent()

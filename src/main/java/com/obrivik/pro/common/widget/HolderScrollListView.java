@@ -101,6 +101,13 @@ public class HolderScrollListView extends LinearLayout {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // Items made before this size was known are made again at the new size.
+        if (mData != null) post(this::initView);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_MOVE:
@@ -108,9 +115,9 @@ public class HolderScrollListView extends LinearLayout {
                 if(getOrientation() == HORIZONTAL){
                     // Index comes from the touch offset divided by item size; MOVE events that
                     // fall outside the data range go to the default handler.
-                    position = (int)(event.getX()/(1.0f*mItemWidth)+0.5f);
+                    position = (int)(event.getX()/(1.0f*mItemWidth));
                 }else{
-                    position = (int)(event.getY()/(1.0f*mItemHeight)+0.5f);
+                    position = (int)(event.getY()/(1.0f*mItemHeight));
                 }
                 if(position <0 || position >= mData.size() ){
                     return super.onTouchEvent(event);

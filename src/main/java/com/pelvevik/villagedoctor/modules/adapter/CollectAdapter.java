@@ -17,6 +17,9 @@ public class CollectAdapter extends JBaseQuickAdapter<CollectBean, BaseViewHolde
 
     public CollectAdapter() {
         super(R.layout.item_collect_list);
+        // Makes iv_check a child click target, so taps on it go to the adapter's child click
+        // listener. Holders take the ids when they are created, so they are given here.
+        addChildClickViewIds(R.id.iv_check);
     }
 
     @Override
@@ -26,10 +29,6 @@ public class CollectAdapter extends JBaseQuickAdapter<CollectBean, BaseViewHolde
         TextView tv_name = helper.getView(R.id.tv_name);
         TextView tv_price = helper.getView(R.id.tv_price);
         LinearLayout ll_tag = helper.getView(R.id.ll_tag);
-
-        // Makes iv_check a child click target, so taps on it go to the adapter's child click
-        // listener.
-        addChildClickViewIds(R.id.iv_check);
 
         // The check box shows only in edit mode, and its image follows item.isSelect().
         if (isEdit){
@@ -45,8 +44,10 @@ public class CollectAdapter extends JBaseQuickAdapter<CollectBean, BaseViewHolde
         }
 
         // Name and tags are chosen by position, not by item. Rows at position 4 or later keep
-        // whatever the reused view last showed.
+        // the name the reused view last showed. Tags are cleared first, so only position 1 shows
+        // them and binding it again does not stack duplicates.
         int position = helper.getAdapterPosition();
+        ll_tag.removeAllViews();
         if (position==0){
             tv_name.setText("爽肤水");
         }else if (position==1){
@@ -62,8 +63,6 @@ public class CollectAdapter extends JBaseQuickAdapter<CollectBean, BaseViewHolde
             textView1.setText("9折....");
             textView1.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
 
-            // Cleared first, so binding position 1 again does not stack duplicate tags.
-            ll_tag.removeAllViews();
             ll_tag.addView(textView);
             ll_tag.addView(textView1);
 

@@ -21,15 +21,15 @@ import java.util.List;
 public class SaixAdapter extends JBaseQuickAdapter<SaixBean, BaseViewHolder> {
     public SaixAdapter() {
         super(R.layout.item_saix_title);
+        // Registers ll_title as a child-click target so that a listener set on this adapter is
+        // told about taps on the title. Holders take the ids when they are created.
+        addChildClickViewIds(R.id.ll_title);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, SaixBean item) {
         ImageView ivArrow = helper.getView(R.id.iv_arrow);
         TextView tvTitle = helper.getView(R.id.tv_title);
-        // Registers ll_title as a child-click target so that a listener set on this adapter is
-        // told about taps on the title.
-        addChildClickViewIds(R.id.ll_title);
         GridView gridView = helper.getView(R.id.gridview);
         if (item.isChileShow()) {
             ivArrow.setImageResource(R.drawable.saix_up_arrow);

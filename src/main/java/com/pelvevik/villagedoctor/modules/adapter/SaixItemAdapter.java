@@ -30,6 +30,7 @@ public class SaixItemAdapter extends BaseArrayListAdapter {
     @Override
     public void onInitView(View convertView, int position) {
         AnsenTextView tvText = (AnsenTextView) convertView.findViewById(R.id.tv_text);
+        tvText.setText(datas.get(position).getName());
         // A selected cell gets a tinted fill with theme-coloured stroke and text. Other cells use
         // a grey fill with a stroke of the same colour, so no border shows.
         if (datas.get(position).isSelect()) {

@@ -43,10 +43,9 @@ public class PromotionBean implements Serializable {
         return "满" + couponThreshold + "减" + discount + "元";
     }
 
-    // Decided by the limit object type code, not by limitLoop
     public boolean isLimitLoop() {
-        // False when no limit object type is set.
-        return limitObjectType != null && Objects.equals(limitObjectType.code, "Y");
+        // False when no loop flag is set.
+        return limitLoop != null && Objects.equals(limitLoop.code, "Y");
     }
 
     @Data

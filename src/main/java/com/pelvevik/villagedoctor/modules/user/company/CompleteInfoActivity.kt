@@ -219,6 +219,10 @@ class CompleteInfoActivity : BaseActivity() {
 
     private var jyfwBeans: List<JYFWBean> = ArrayList()
 
+    // The saved application once applied, so that its categories can be marked if the category
+    // list arrives after it.
+    private var filledApplyInfo: MerchantApplyInfoDto? = null
+
     private val companyInfoRequest: MerchantApplyReqDto = MerchantApplyReqDto()
 
     private val userRepository: UserRepository by lazyNone {
@@ -289,9 +293,10 @@ class CompleteInfoActivity : BaseActivity() {
     }
 
     private fun updateCompanyTypeSelectedPosition(position: Int) {
-        // `?: return` only covers a null list. Reselecting the type that is already selected
-        // returns at the next check and leaves the license rows and their edits untouched.
-        this.currentCompanyInfoBean = companyInfoBeans?.get(position) ?: return
+        // `?: return` covers a null list and a position outside it, such as 0 of an empty list.
+        // Reselecting the type that is already selected returns at the next check and leaves the
+        // license rows and their edits untouched.
+        this.currentCompanyInfoBean = companyInfoBeans?.getOrNull(position) ?: return
         val selection = currentCompanyInfoBean!!.isSelect
         if (selection) return
         companyInfoBeans!!.forEach {
@@ -337,6 +342,7 @@ class CompleteInfoActivity : BaseActivity() {
     }
 
     fun updateFilledApplyInfo(merchantApplyInfo: MerchantApplyInfoDto) {
+        filledApplyInfo = merchantApplyInfo
 
         _viewBinding?.tvNotice?.text = merchantApplyInfo.rejectReason
 
@@ -758,8 +764,9 @@ class CompleteInfoActivity : BaseActivity() {
                             }
                         }
 
-                        // In modify mode the field text comes from the saved application rather
-                        // than this select-all default.
+                        // In modify mode the selection and field text come from the saved
+                        // application rather than this select-all default; one that arrived first
+                        // is applied again now.
                         if (!isModify) {
                             val strings = ArrayList<String>()
                             jyfwBeans.forEach { jyfwBean ->
@@ -770,6 +777,8 @@ class CompleteInfoActivity : BaseActivity() {
                                 }
                             }
                             _viewBinding?.etInfoJyfw?.setText(strings.joinToString("/"))
+                        } else {
+                            filledApplyInfo?.let(::updateFilledApplyInfo)
                         }
                     }
                 }

@@ -32,7 +32,7 @@ class LoadingStateView constructor(@LayoutRes loadingRes: Int = R.layout.view_or
                 toggleAnimation(it, isStart)
             }
             if (it is LoadingTextView) {
-                it.startLoading()
+                if (isStart) it.startLoading() else it.clearAnimation()
             }
         }
     }
